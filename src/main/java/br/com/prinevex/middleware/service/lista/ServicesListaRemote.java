@@ -24,8 +24,9 @@ public interface ServicesListaRemote extends Remote{
 	 */
 	public static final int OPERATION_LISTAR_MODELOS_VEICULO = 0;
 	/**
-	 * Offsets rise one per line in declaration order, from 1 here up to 104. Nothing in this
-	 * interface checks them. When adding a code, pick an offset that no other constant here
+	 * Offsets rise one per line in declaration order, from 1 here up to 104, and
+	 * OPERATION_RELATORIO_DIRECIONAMENTO, declared after the jump to 218, takes 105. Nothing in
+	 * this interface checks them. When adding a code, pick an offset that no other constant here
 	 * already uses.
 	 */
 	public static final int OPERATION_LISTAR_MARCAS_VEICULO = OPERATION_LISTAR_MODELOS_VEICULO+1;
@@ -171,14 +172,14 @@ public interface ServicesListaRemote extends Remote{
 	
 	/**
 	 * This code is 218, not the next offset in the run. No constant in this interface uses offsets
-	 * 105 through 217. The number matches the "WS218" in
+	 * 106 through 217. The number matches the "WS218" in
 	 * WEBSERVICE_ADDRESS_LISTAR_SERVICOS_CADASTRADOS. Do not count from this line when choosing
 	 * the next code to append.
 	 */
 	public static final int OPERATION_LISTAR_SERVICOS_CADASTRADOS = OPERATION_LISTAR_MODELOS_VEICULO+218;
 	
 	// Relatorios
-	public static final int OPERATION_RELATORIO_DIRECIONAMENTO = OPERATION_LISTAR_MODELOS_VEICULO+104;
+	public static final int OPERATION_RELATORIO_DIRECIONAMENTO = OPERATION_LISTAR_MODELOS_VEICULO+105;
 
 	
 

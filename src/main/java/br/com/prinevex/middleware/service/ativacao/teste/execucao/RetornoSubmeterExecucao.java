@@ -1,0 +1,50 @@
+package br.com.prinevex.middleware.service.ativacao.teste.execucao;
+
+import br.com.prinevex.middleware.service.dto.Header;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+
+/**
+ * Reply of the test-execution submissions. It carries only the header.
+ */
+public class RetornoSubmeterExecucao implements Serializable {
+
+	private static final long serialVersionUID = -6921692654056874783L;
+
+	private Header header;
+
+	public Header getHeader() {
+		return header;
+	}
+
+	public void setHeader(Header header) {
+		this.header = header;
+	}
+
+	private static TypeDesc typeDesc = new TypeDesc(RetornoSubmeterExecucao.class, true);
+
+	static {
+		typeDesc.setXmlType(new QName("urn:server.portal", "retorno"));
+
+		ElementDesc elemField = new ElementDesc();
+		elemField.setFieldName("header");
+		elemField.setXmlName(new QName("", "header"));
+		elemField.setXmlType(new QName("urn:server.portal", "header"));
+		elemField.setNillable(false);
+		typeDesc.addFieldDesc(elemField);
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static void setTypeDesc(TypeDesc typeDesc) {
+		RetornoSubmeterExecucao.typeDesc = typeDesc;
+	}
+
+}
