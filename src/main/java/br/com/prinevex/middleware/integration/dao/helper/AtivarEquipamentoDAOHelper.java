@@ -69,7 +69,7 @@ public class AtivarEquipamentoDAOHelper extends GenericDaoHelper {
 			ordemServico.setObservacao(ordemServicoDTO.getParticularidades());
 			ordemServico.setStatus(ordemServicoDTO.getStatus());
 			ordemServico.setLocalInstalacaoEquipamento(ordemServicoDTO.getLocalInstalacao());
-			if (ordemServicoDTO.getLocalInstalacao() != null) {
+			if (ordemServicoDTO.getDataCadastroOs() != null) {
 				ordemServico.setDataCadastro(createData(ordemServicoDTO.getDataCadastroOs()));
 			}
 			ordemServico.setPrioridade(ordemServicoDTO.getPrioridade());

@@ -987,9 +987,9 @@ public class CommonDAOHelper extends GenericDaoHelper {
 				veiculo.setPlaca(numeroPlaca);
 				veiculo.setDescricaoModelo(descricaoModelo);
 				veiculo.setDescricaoMarca(descricaoMarca);
-				// isNumeric accepts only digits. Values like "-1", "2010 " or "20.1" leave the
+				// isNumeric accepts only digits. Values like "", "-1", "2010 " or "20.1" leave the
 				// year null instead of throwing.
-				if (StringUtils.isNumeric(anoFabricacaoS)) {
+				if (StringUtils.isNotEmpty(anoFabricacaoS) && StringUtils.isNumeric(anoFabricacaoS)) {
 					anoFabricacao = new Integer(anoFabricacaoS);
 				}
 				veiculo.setAnoFabricacao(anoFabricacao);

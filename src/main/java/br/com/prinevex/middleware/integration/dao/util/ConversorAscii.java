@@ -25,7 +25,7 @@ public class ConversorAscii {
 	    put('é', "\\u00e9"); 
 	    put('è', "\\u00e8");
 	    put('ê', "\\u00ea");
-	    put('ê', "\\u00ea");
+	    put('ë', "\\u00eb");
 	    
 	    put('É', "\\u00c9"); 
 	    put('È', "\\u00c8");

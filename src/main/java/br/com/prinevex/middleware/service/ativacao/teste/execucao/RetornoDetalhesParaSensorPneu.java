@@ -69,7 +69,7 @@ public class RetornoDetalhesParaSensorPneu implements Serializable {
 	    elemField = new ElementDesc();
 	    elemField.setFieldName("dto");
 	    elemField.setXmlName(new QName("", "body"));
-	    elemField.setXmlType(new QName("urn:server.portal", "detalhesSensorPneu"));
+	    elemField.setXmlType(new QName("urn:server.portal", "detalhesSensorPneuRetorno"));
 	    elemField.setNillable(false);
 	    typeDesc.addFieldDesc(elemField);
 	  }
