@@ -123,8 +123,8 @@ public class MiddlewareStandIn {
 	}
 
 	/**
-	 * Records a parameter by name; a struct is recorded field by field as name.field, following
-	 * the multiRef that an href points at.
+	 * Records a parameter by name; a struct is recorded field by field as name.field, and an array
+	 * item by item as name.item[index], following the multiRef that an href points at.
 	 */
 	private static void collect(Element soapBody, String name, Element element, Map<String, String> parameters) {
 		String href = element.getAttribute("href");
@@ -140,8 +140,10 @@ public class MiddlewareStandIn {
 			boolean nil = "true".equals(element.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
 			parameters.put(name, nil ? "" : element.getTextContent());
 		}
-		for (Element field : fields) {
-			collect(soapBody, name + "." + field.getLocalName(), field, parameters);
+		for (int i = 0; i < fields.size(); i++) {
+			String field = fields.get(i).getLocalName();
+			boolean repeated = fields.size() > 1 && field.equals(fields.get(i == 0 ? 1 : 0).getLocalName());
+			collect(soapBody, name + "." + field + (repeated ? "[" + i + "]" : ""), fields.get(i), parameters);
 		}
 	}
 

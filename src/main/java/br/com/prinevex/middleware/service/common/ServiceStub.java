@@ -1,13 +1,9 @@
 package br.com.prinevex.middleware.service.common;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.URL;
 import java.rmi.RemoteException;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,8 +21,6 @@ import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.TypeMappingRegistry;
 import org.apache.axis.encoding.TypeMappingRegistryImpl;
-import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
-import org.apache.axis.encoding.ser.ArraySerializerFactory;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
@@ -147,18 +141,9 @@ public abstract class ServiceStub extends org.apache.axis.client.Stub {
 	}
 
 	/**
-	 * Registers a bean and, through its TypeDesc, every bean and bean array that it holds.
+	 * Registers a bean and, through its TypeDesc, every bean that it holds.
 	 */
 	private static void register(TypeMapping mapping, Class<?> type) {
-		if (type.isArray()) {
-			Class<?> component = type.getComponentType();
-			register(mapping, component);
-			TypeDesc desc = TypeDesc.getTypeDescForClass(component);
-			if (desc != null && !mapping.isRegistered(type, desc.getXmlType())) {
-				mapping.register(type, desc.getXmlType(), new ArraySerializerFactory(component, desc.getXmlType()), new ArrayDeserializerFactory(desc.getXmlType()));
-			}
-			return;
-		}
 		TypeDesc desc = TypeDesc.getTypeDescForClass(type);
 		if (desc == null || mapping.isRegistered(type, desc.getXmlType())) {
 			return;
@@ -170,30 +155,25 @@ public abstract class ServiceStub extends org.apache.axis.client.Stub {
 	}
 
 	private static Class<?> fieldType(Class<?> type, String name) {
-		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-			try {
-				Field field = c.getDeclaredField(name);
-				return field.getType();
-			} catch (NoSuchFieldException e) {
-				// looked up in the superclass
-			}
+		try {
+			return type.getDeclaredField(name).getType();
+		} catch (NoSuchFieldException e) {
+			// a field description without a field of its name maps nothing more
+			return Object.class;
 		}
-		return Object.class;
 	}
 
 	private static QName xmlType(Class<?> type) {
 		if (type == BigInteger.class) {
 			return new QName(XSD, "integer");
-		} else if (type == BigDecimal.class) {
-			return new QName(XSD, "decimal");
-		} else if (type == Long.class || type == long.class) {
+		} else if (type == Long.class) {
 			return new QName(XSD, "long");
-		} else if (type == Integer.class || type == int.class) {
+		} else if (type == Double.class) {
+			return new QName(XSD, "double");
+		} else if (type == Integer.class) {
 			return new QName(XSD, "int");
-		} else if (type == Boolean.class || type == boolean.class) {
+		} else if (type == Boolean.class) {
 			return new QName(XSD, "boolean");
-		} else if (type == Date.class || type == Calendar.class) {
-			return new QName(XSD, "dateTime");
 		}
 		TypeDesc desc = TypeDesc.getTypeDescForClass(type);
 		return desc != null ? desc.getXmlType() : new QName(XSD, "string");

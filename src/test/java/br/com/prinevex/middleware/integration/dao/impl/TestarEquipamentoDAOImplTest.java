@@ -263,8 +263,7 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		row("101|T5-1|SM-1|Ok|CT-9|PAT-1|900", travas.get(0).getIdOrdemServico(), travas.get(0).getNumeroSerie(), travas.get(0).getNumeroSerieSmart(),
 				travas.get(0).getObservacao(), travas.get(0).getContrato(), travas.get(0).getPatrimonio(), travas.get(0).getVeioid());
 		row("2|null|T5-2|null", travas.size(), travas.get(1).getIdOrdemServico(), travas.get(1).getNumeroSerie(), travas.get(1).getVeioid());
-		// The stand-in records an array's items under one name, so only the last serial number shows.
-		sent("/middleware/teste_enviar_comando_trava_quinta_roda", "enviarComandoPareamentoTrava5Roda", 900, "AA:02");
+		sent("/middleware/teste_enviar_comando_trava_quinta_roda", "enviarComandoPareamentoTrava5Roda", 900, "AA:01", "AA:02");
 	}
 
 	/** A scheduled test: id, name, type, done, dependency, dependency done, executing, type id. */
