@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import middleware.MiddlewareStandIn;
@@ -68,6 +70,11 @@ public abstract class StandInTest {
 	/** The last request that reached the stand-in. */
 	protected static MiddlewareStandIn.Request request() {
 		return standIn.lastRequest();
+	}
+
+	/** The parameter values of the last request, in the order sent. */
+	protected static List<String> sentValues() {
+		return new ArrayList<String>(standIn.lastRequest().parameters.values());
 	}
 
 	/** A parameter of the last request, as sent. */

@@ -19,7 +19,6 @@ import br.com.prinevex.portal.integration.dto.OrdemServico;
 import java.io.StringReader;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -55,11 +54,11 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		assertEquals("SP", param("estado"));
 		assertEquals("2 Sul", combos(helper.createArrayCombo(common.listarAgendaZonas().getXml())[1]));
 		assertEquals("101 Cambuí", combos(helper.createArrayCombo(common.listarAgendaBairros("SP", n(10), n(2)).getXml())[1]));
-		assertEquals(Arrays.asList("SP", "10", "2"), values());
+		assertEquals(Arrays.asList("SP", "10", "2"), sentValues());
 
 		Agendamento[] horarios = helper.createArrayAgendamento(common.listarAgenda(n(1), n(20), "data", "01032024", "31032024", "SP", n(10),
 				n(100), n(555), n(2), "loja").getXml());
-		assertEquals(Arrays.asList("1", "20", "data", "01032024", "31032024", "SP", "10", "100", "555", "2", "loja"), values());
+		assertEquals(Arrays.asList("1", "20", "data", "01032024", "31032024", "SP", "10", "100", "555", "2", "loja"), sentValues());
 		assertEquals(2, horarios.length);
 		assertEquals(Long.valueOf(7), horarios[0].getNumero());
 		assertEquals("15/03/2024 09:30:00", d(horarios[0].getDataAgendamento()));
@@ -74,11 +73,11 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 				"1133", "loja", "desc", "Ana").getXmlAgenda();
 		assertEquals("<agenda><v>2</v><v>Ana</v></agenda>", xmlAgenda);
 		assertEquals(Arrays.asList("1", "2", "3", "15032024", "09:30", "SP", "10", "100", "555", "2", "obs", "Rua A", "1133", "loja", "desc",
-				"Ana"), values());
+				"Ana"), sentValues());
 
 		reply("consultarValorImprodutivo", "<header xsi:type=\"ns:header\"/><body xsi:type=\"xsd:double\">85.5</body>");
 		assertEquals(Double.valueOf(85.5), dao.consultarValorImprodutivo(n(4), n(555)).getValorVisitaImprodutiva());
-		assertEquals(Arrays.asList("4", "555"), values());
+		assertEquals(Arrays.asList("4", "555"), sentValues());
 	}
 
 	@Test
@@ -87,13 +86,13 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		OrdemServico agendada = agenda.recuperaUrlAgendamentoOrdemServico(dao.submeterAgendamentoRepresentante(n(1), n(2), n(555), "SP", n(10),
 				n(100), n(3), "loja", n(7), "15032024", "09:00", "10:00", "obs").getUrlOrdemServico());
 		assertEquals("http://os/555", agendada.getUrlImpressaoOrdemServico());
-		assertEquals(Arrays.asList("1", "2", "555", "SP", "10", "100", "3", "loja", "7", "15032024", "09:00", "10:00", "obs"), values());
+		assertEquals(Arrays.asList("1", "2", "555", "SP", "10", "100", "3", "loja", "7", "15032024", "09:00", "10:00", "obs"), sentValues());
 
 		replyXml("consultarMotivosCancelamentoAgendamento", l(r("1", "Cliente ausente"), r("2", "Chuva")));
 		assertEquals("1 Cliente ausente 2 Chuva", combos(helper.createArrayCombo(common.consultarMotivosCancelamentoAgendamento(n(1), n(2)).getXml())));
 		replyHeader("cancelarAgendamentoRepresentante");
 		dao.cancelarAgendamentoRepresentante(n(1), "rep", n(555), n(2), "sem acesso");
-		assertEquals(Arrays.asList("1", "rep", "555", "2", "sem acesso"), values());
+		assertEquals(Arrays.asList("1", "rep", "555", "2", "sem acesso"), sentValues());
 
 		replyBody("consultarDetalheOSRepresentante", "detalheOSRepresentante", "<detalheOSRepresentante xsi:type=\"ns:detalheOSRepresentanteType\">"
 				+ "<numeroOs>${idOrdemServico}</numeroOs><dtAbertura>01032024</dtAbertura><status>Agendada</status><dtAgendamento>15032024093000</dtAgendamento>"
@@ -103,7 +102,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 				+ "<url_ordem_servico>http://os/555</url_ordem_servico></detalheOSRepresentante>");
 		OrdemServico os = agenda.createDetalheOrdemServicoRepresentante(dao.consultarDetalheOSRepresentante(n(1), "rep", n(555))
 				.getOrdemServicoRepresentanteDetalhe().getOrdemServicoRepresentanteDetalheDTO());
-		assertEquals(Arrays.asList("1", "rep", "555"), values());
+		assertEquals(Arrays.asList("1", "rep", "555"), sentValues());
 		assertEquals(Long.valueOf(555), os.getNumero());
 		assertEquals("01/03/2024 00:00:00 Agendada", d(os.getDataCadastro()) + " " + os.getStatus());
 		assertEquals("15/03/2024 09:30:00", d(os.getAgendamento().getDataAgendamento()));
@@ -119,7 +118,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 
 		replyHeader("submeterHistorico");
 		dao.submeterHistoricoOrdemServico(n(1), "rep", n(555), n(4), "Cliente remarcou");
-		assertEquals(Arrays.asList("1", "rep", "555", "4", "Cliente remarcou"), values());
+		assertEquals(Arrays.asList("1", "rep", "555", "4", "Cliente remarcou"), sentValues());
 	}
 
 	@Test
@@ -128,7 +127,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 				r("Cancelada", "", "", "020320240800", "")));
 		HistoricoOrdemServico[] historico = agenda.createArrayConsultarHistoricoOrdemServico(common.consultarHistoricoOrdemServico(n(1), n(2),
 				n(555)).getXml());
-		assertEquals(Arrays.asList("1", "2", "555"), values());
+		assertEquals(Arrays.asList("1", "2", "555"), sentValues());
 		assertEquals("Agendada 15/03/2024 09:30:00 Primeira visita 01/03/2024 10:15:00 João", historico[0].getStatusOrdemServico() + " "
 				+ d(historico[0].getDataAgendamento()) + " " + historico[0].getObservacao() + " " + d(historico[0].getDataCadastroHistorico())
 				+ " " + historico[0].getUsuario().getNome());
@@ -140,7 +139,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 				r("556", "02032024", "Retirada", "XYZ9K87", "9BW2", "Maria", "", "", "Aberta")));
 		OrdemServico[] ordens = helper.createArrayOrdemServicoRepresentante(common.listarOrdensServicoRepresentante(n(1), n(2), "01032024",
 				"31032024", "ABC1D23", "9BW1", n(3), n(555), "João", "A").getXml());
-		assertEquals(Arrays.asList("1", "2", "01032024", "31032024", "ABC1D23", "9BW1", "3", "555", "João", "A"), values());
+		assertEquals(Arrays.asList("1", "2", "01032024", "31032024", "ABC1D23", "9BW1", "3", "555", "João", "A"), sentValues());
 		assertEquals("555 01/03/2024 00:00:00 Instalação Agendada", ordens[0].getNumero() + " " + d(ordens[0].getDataGeracao()) + " "
 				+ ordens[0].getTipoServico() + " " + ordens[0].getStatus());
 		assertEquals("ABC1D23 9BW1 João 42", ordens[0].getContrato().getVeiculo().getPlaca() + " " + ordens[0].getContrato().getVeiculo().getChassi()
@@ -151,14 +150,14 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 
 		replyXml("verificarPlacaComMaisOS", l(r("555", "ABC1D23", "01032024"), r("557", "ABC1D23", "05032024")));
 		OrdemServico[] abertas = agenda.createArrayOcorrenciaPlacaVariasOrdensServico(common.validarPlacaOS(n(1), n(2), "ABC1D23", n(555)).getXml());
-		assertEquals(Arrays.asList("1", "2", "ABC1D23", "555"), values());
+		assertEquals(Arrays.asList("1", "2", "ABC1D23", "555"), sentValues());
 		assertEquals("557 ABC1D23 05/03/2024 00:00:00", abertas[1].getNumero() + " " + abertas[1].getContrato().getVeiculo().getPlaca() + " "
 				+ d(abertas[1].getDataGeracao()));
 
 		replyXml("listarServicosOS", l(r("Rastreador", "Equipamento", "Instalação", "Não liga", "Pendente", "Urgente"),
 				r("Antena", "Acessório", "", "", "", "")));
 		Item[] itens = agenda.createArrayItensOrdemServicoRepresentante(common.listarServicoOS(n(1), n(2), n(555)).getXml());
-		assertEquals(Arrays.asList("1", "2", "555"), values());
+		assertEquals(Arrays.asList("1", "2", "555"), sentValues());
 		assertEquals("Rastreador Equipamento Instalação Não liga Pendente Urgente", itens[0].getDescricao() + " " + itens[0].getTipo() + " "
 				+ itens[0].getMotivo() + " " + itens[0].getDefeitoAlegado() + " " + itens[0].getStatus() + " " + itens[0].getObservacao());
 		assertEquals("Antena Acessório null", itens[1].getDescricao() + " " + itens[1].getTipo() + " " + itens[1].getMotivo());
@@ -167,7 +166,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		replyXml("consultarAcoes", l(r("5", "Reagendar"), r("6", "Observação")));
 		assertEquals("1 Instalação 2 Retirada", combos(helper.createArrayCombo(common.listarTipoServico(n(1), n(2)).getXml())));
 		assertEquals("5 Reagendar 6 Observação", combos(helper.createArrayCombo(common.consultarAcoes(n(1), n(2)).getXml())));
-		assertEquals(Arrays.asList("1", "2"), values());
+		assertEquals(Arrays.asList("1", "2"), sentValues());
 	}
 
 	@Test
@@ -204,7 +203,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		Agendamento[] agendas = agenda.createArrayAgendaInstalador(common.consultarAgendaInstalador(n(1), "rep", n(2), n(10), n(100), n(3), "loja",
 				"15032024", n(7)).getXml());
 
-		assertEquals(Arrays.asList("1", "rep", "2", "10", "100", "3", "loja", "15032024", "7"), values());
+		assertEquals(Arrays.asList("1", "rep", "2", "10", "100", "3", "loja", "15032024", "7"), sentValues());
 		assertEquals("7 Ana Semanal", agendas[0].getCodigoInstalador() + " " + agendas[0].getNomeInstalador() + " " + agendas[0].getTipoAgenda());
 		HorarioAgendamentoOrdemServico h = agendas[0].getHorariosAgendamentoOrdemServico()[0];
 		assertTrue(h.isHorarioDisponivel());
@@ -223,7 +222,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 
 		replyHeader("atualizarAgendaInstalador");
 		dao.atualizarAgendaInstalador(n(1), n(2), "I", n(7), "08:00", "18:00", "15032024", "16032024", "S");
-		assertEquals(Arrays.asList("1", "2", "I", "7", "15032024", "16032024", "08:00", "18:00", "S"), values());
+		assertEquals(Arrays.asList("1", "2", "I", "7", "15032024", "16032024", "08:00", "18:00", "S"), sentValues());
 	}
 
 	@Test
@@ -260,10 +259,6 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 
 	private static BigInteger n(long valor) {
 		return BigInteger.valueOf(valor);
-	}
-
-	private static ArrayList<String> values() {
-		return new ArrayList<String>(request().parameters.values());
 	}
 
 	private static String combos(Combo... combos) {

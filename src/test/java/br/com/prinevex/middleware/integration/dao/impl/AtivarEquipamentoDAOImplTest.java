@@ -66,7 +66,7 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 				ordens[0].getStatus(), ordens[0].getDataCadastro(), ordens[0].getMotivo());
 		row("102|null|XYZ9876|Bia|null|Retirada", ordens[1].getNumero(), ordens[1].getAgendamento().getDataAgendamento(), ordens[1].getContrato().getVeiculo().getPlaca(),
 				ordens[1].getContrato().getContratante().getNome(), ordens[1].getDataCadastro(), ordens[1].getMotivo());
-		sent("/middleware/servicos_lista", "listarOrdensServicoAtivacao", 1, 20, "numero", 77, "01032024", "31032024", "C", "101", "ABC1234", "9BW1", "Ana");
+		sentTo("/middleware/servicos_lista", "listarOrdensServicoAtivacao", 1, 20, "numero", 77, "01032024", "31032024", "C", "101", "ABC1234", "9BW1", "Ana");
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 
 		assertNotNull(dao.validaCpfInstaladorRp(b(77), b(101), "12345678901", "PORTAL").getHeader());
 
-		sent("/middleware/ativacao_validar_cpf_instalador", "validaCpfInstaladorRp", 77, 101, "12345678901", "PORTAL");
+		sentTo("/middleware/ativacao_validar_cpf_instalador", "validaCpfInstaladorRp", 77, 101, "12345678901", "PORTAL");
 	}
 
 	@Test
@@ -131,11 +131,11 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("submeterDadosEquipamento");
 
 		Combo[] locais = helper.createArrayLocalInstalacao(dao.listarLocaisInstalcao(b(1), b(300)).getXml());
-		sent("/middleware/servicos_lista", "listarLocaisInstalcaoAtivacao", 1, 300);
+		sentTo("/middleware/servicos_lista", "listarLocaisInstalcaoAtivacao", 1, 300);
 		dao.submeterDadosEquipamento(b(77), "u1", b(101), "12345678901", "EQ-1", b(1), b(2), b(3), "I", null, b(9));
 
 		row("1|Painel|2|Porta-malas", locais[0].getIdentifier(), locais[0].getValue(), locais[1].getIdentifier(), locais[1].getValue());
-		sent("/middleware/ativacao_submeter_equipamento", "submeterDadosEquipamento", 77, "u1", 101, "12345678901", "EQ-1", 1, 2, 3, "I", "", 9);
+		sentTo("/middleware/ativacao_submeter_equipamento", "submeterDadosEquipamento", 77, "u1", 101, "12345678901", "EQ-1", 1, 2, 3, "I", "", 9);
 	}
 
 	@Test
@@ -146,13 +146,13 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		replyXml("listarOpcoesAcessoriosRp", x(x(v(301, "Sensor", "S")), x(v(302, "Chicote", "N"))));
 
 		Acessorio[] acessorios = helper.createArrayAcessorio(dao.listarAcessoriosAtivacao(b(101), "S").getXml());
-		sent("/middleware/servicos_lista", "listarAcessoriosAtivacao", 101, "S");
+		sentTo("/middleware/servicos_lista", "listarAcessoriosAtivacao", 101, "S");
 		Combo[] portas = helper.createArrayPortasInstalacao(dao.listarPortasAtivacao(b(301), b(101)).getXml());
-		sent("/middleware/servicos_lista", "listarPortasAtivacao", 301, 101);
+		sentTo("/middleware/servicos_lista", "listarPortasAtivacao", 301, 101);
 		Combo[] inclusao = helper.createArrayAcessoriosInclusao(dao.listaAcessorioInclusaoRp(b(77)).getXml());
-		sent("/middleware/servicos_lista", "listaAcessorioInclusaoRp", 77);
+		sentTo("/middleware/servicos_lista", "listaAcessorioInclusaoRp", 77);
 		Acessorio[] opcoes = helper.createArrayAcessoriosAlteracao(dao.listarOpcoesAcessoriosRp(b(101), "301").getXml());
-		sent("/middleware/servicos_lista", "listarOpcoesAcessoriosRp", 101, "301");
+		sentTo("/middleware/servicos_lista", "listarOpcoesAcessoriosRp", 101, "301");
 
 		row("Sensor|SN1|true|1|Painel|2|true|10/01/2024 00:00:00|301|4", acessorios[0].getDescricao(), acessorios[0].getNumeroSerial(), acessorios[0].isIndicadorSerial(),
 				acessorios[0].getQuantidade(), acessorios[0].getDescricaoLocalInstalacao(), acessorios[0].getCodigoPorta(), acessorios[0].isExcluir(),
@@ -174,12 +174,12 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("excluiAcessorioRp");
 
 		Acessorio acessorio = helper.createAcessorio(dao.recuperarAcessorioAtivacao(b(101), "A", b(5), b(6)).getAcessorioDTO());
-		sent("/middleware/ativacao_recuperar_acessorio", "recuperarAcessorioAtivacao", 101, "A", 5, 6);
+		sentTo("/middleware/ativacao_recuperar_acessorio", "recuperarAcessorioAtivacao", 101, "A", 5, 6);
 		Acessorio incluido = helper.createAcessorioInclusao(dao.submeterDadosAcessorio(b(77), "u1", b(101), "12345678901", b(9001), "SN1", b(1), b(2), b(3),
 				"301", "I", b(0), b(4)).getRetornoAcessorioInclusaoDTO());
-		sent("/middleware/ativacao_submeter_acessorio", "submeterDadosAcessorio", 77, "u1", 101, "12345678901", 9001, "SN1", 1, 2, 3, "301", "I", 0, 4);
+		sentTo("/middleware/ativacao_submeter_acessorio", "submeterDadosAcessorio", 77, "u1", 101, "12345678901", 9001, "SN1", 1, 2, 3, "301", "I", 0, 4);
 		dao.excluiAcessorioRp(b(77), b(101), b(301), "Defeito");
-		sent("/middleware/ativacao_excluir_acessorio", "excluiAcessorioRp", 77, 101, 301, "Defeito");
+		sentTo("/middleware/ativacao_excluir_acessorio", "excluiAcessorioRp", 77, 101, 301, "Defeito");
 
 		row("301|9001|Sensor|true|true|SN1|N|S", acessorio.getCodigo(), acessorio.getCodigoItem(), acessorio.getDescricao(), acessorio.isIndicadorSerial(),
 				acessorio.isAlterar(), acessorio.getNumeroSerial(), acessorio.getIndicadorRF(), acessorio.getSensorPneu());
@@ -208,7 +208,7 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 				restritos.get(0).getSerial(), restritos.get(0).getObrigacaoFinanceiraDescricao());
 		row("null|null|null|null", restritos.get(1).getIdObrigacaoFinanceira(), restritos.get(1).getIdContratoServico(), restritos.get(1).getPorta(),
 				restritos.get(1).getSerial());
-		sent("/middleware/ativacao_listar_acessorios_restritos", "listarAcessoriosRestritos", 300, 101);
+		sentTo("/middleware/ativacao_listar_acessorios_restritos", "listarAcessoriosRestritos", 300, 101);
 	}
 
 	@Test
@@ -219,11 +219,11 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		replyXml("validaPosicaoSensorPneu", "true");
 
 		assertNotNull(dao.obterDetalhesSensorPneu(101L).getDto().getDto());
-		sent("/middleware/recuperar_detalhes_sensor_pneu", "recuperarDetalhesParaSensorPneu", 101);
+		sentTo("/middleware/recuperar_detalhes_sensor_pneu", "recuperarDetalhesParaSensorPneu", 101);
 		List<OpcaoComboPosicaoInstalacao> opcoes = helper.createOpcoesComboPosicaoInstalacao(dao.obterOpcoesComboPosicao(101L).getXml());
-		sent("/middleware/recuperar_opcoes_combo_posicao_instalacao", "obterOpcoesComboPosicao", 101);
+		sentTo("/middleware/recuperar_opcoes_combo_posicao_instalacao", "obterOpcoesComboPosicao", 101);
 		assertTrue(helper.createPosicaoDisponivel(dao.validaPosicaoSensorPneu(101L, 2L).getXml()));
-		sent("/middleware/validar_posicao_sensor_pneu", "validaPosicaoSensorPneu", 101, 2);
+		sentTo("/middleware/validar_posicao_sensor_pneu", "validaPosicaoSensorPneu", 101, 2);
 
 		row("1|Dianteiro esquerdo|2|Traseiro direito", opcoes.get(0).getId(), opcoes.get(0).getDescricao(), opcoes.get(1).getId(), opcoes.get(1).getDescricao());
 	}
@@ -234,7 +234,7 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("submeterMateriaisUtilizadosAtivacao");
 
 		Produto[] produtos = helper.createArrayProduto(dao.listarProdutosEstoqueAtivacao(b(77), b(101)).getXml());
-		sent("/middleware/servicos_lista", "listarProdutosEstoqueAtivacao", 77, 101);
+		sentTo("/middleware/servicos_lista", "listarProdutosEstoqueAtivacao", 77, 101);
 		row("501|10|Chicote|2|7|Cabos|3|1|5", produtos[0].getCodigo(), produtos[0].getQuantidadeEstoque(), produtos[0].getDescricao(), produtos[0].getQuantidade(),
 				produtos[0].getCodigoGrupo(), produtos[0].getDescricaoGrupo(), produtos[0].getGrupoMaterial(), produtos[0].getLimitadorMinimo(),
 				produtos[0].getLimitadorMaximo());
@@ -244,7 +244,7 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 
 		dao.submeterMateriaisUtilizadosAtivacao(b(77), b(5), b(101), b(12345678901L), helper.createXmlMateriaisUtilizados(produtos));
 
-		sent("/middleware/ativacao_submeter_materiais_utilizados", "submeterMateriaisUtilizadosAtivacao", 77, 5, 101, 12345678901L,
+		sentTo("/middleware/ativacao_submeter_materiais_utilizados", "submeterMateriaisUtilizadosAtivacao", 77, 5, 101, 12345678901L,
 				"<![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\"?><materiais><material><oid>501</oid><quantidade>2</quantidade><grupo_id>7</grupo_id></material>"
 						+ "<material><oid>502</oid><quantidade>1</quantidade><grupo_id></grupo_id></material></materiais>]]>");
 	}
@@ -256,12 +256,12 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		replyBody("gerarOSRetiradaReinstalacao", "ordem_servico", n("numero_os", 8080));
 
 		Combo[] motivos = helper.createArrayMotivoRetirada(dao.listaMotivoRetiradaRp(b(101)).getXml());
-		sent("/middleware/servicos_lista", "listaMotivoRetiradaRp", 101);
+		sentTo("/middleware/servicos_lista", "listaMotivoRetiradaRp", 101);
 		String retirada = dao.listarAcessoriosRetirada(b(101), "ABC1234", "R").getXml();
-		sent("/middleware/servicos_lista", "listarAcessoriosRetirada", 101, "ABC1234", "R");
+		sentTo("/middleware/servicos_lista", "listarAcessoriosRetirada", 101, "ABC1234", "R");
 		Acessorio[] acessorios = helper.createArrayAcessorioRetirada(retirada);
 		OrdemServico ordem = helper.createOrdemServicoRetiradaReinstalacao(dao.gerarOrdemServicoRetiradaReinstalacao(b(77), b(5), "Retirar", b(101), b(900)));
-		sent("/middleware/gerar_ordem_servico_retirada_reinstalacao", "gerarOSRetiradaReinstalacao", 77, 5, "Retirar", 101, 900);
+		sentTo("/middleware/gerar_ordem_servico_retirada_reinstalacao", "gerarOSRetiradaReinstalacao", 77, 5, "Retirar", 101, 900);
 
 		row("1|Troca|2|Defeito", motivos[0].getIdentifier(), motivos[0].getValue(), motivos[1].getIdentifier(), motivos[1].getValue());
 		assertTrue(helper.verificaReistalacaoAcessorio(retirada));
@@ -274,12 +274,12 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 		row("8080", ordem.getNumero());
 	}
 
-	private static BigInteger b(long value) {
+	static BigInteger b(long value) {
 		return BigInteger.valueOf(value);
 	}
 
 	/** Elements holding the given values, in order: the children that the helpers read by position. */
-	private static String v(Object... values) {
+	static String v(Object... values) {
 		StringBuilder xml = new StringBuilder();
 		for (Object value : values) {
 			xml.append("<v>").append(value).append("</v>");
@@ -288,7 +288,7 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 	}
 
 	/** An element holding the given children. */
-	private static String x(String... children) {
+	static String x(String... children) {
 		return "<x>" + String.join("", children) + "</x>";
 	}
 
@@ -297,20 +297,20 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 	}
 
 	/** A field of a reply body with its xsi:type. */
-	private static String f(String name, String type, Object value) {
+	static String f(String name, String type, Object value) {
 		return "<" + name + " xsi:type=\"" + type + "\">" + value + "</" + name + ">";
 	}
 
-	private static String s(String name, Object value) {
+	static String s(String name, Object value) {
 		return f(name, "xsd:string", value);
 	}
 
-	private static String n(String name, Object value) {
+	static String n(String name, Object value) {
 		return f(name, "xsd:integer", value);
 	}
 
 	/** Asserts the given values, dates as dd/MM/yyyy HH:mm:ss, joined by "|". */
-	private static void row(String expected, Object... values) {
+	static void row(String expected, Object... values) {
 		List<String> actual = new ArrayList<String>();
 		for (Object value : values) {
 			actual.add(value instanceof Date ? new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(value) : String.valueOf(value));
@@ -319,12 +319,12 @@ public class AtivarEquipamentoDAOImplTest extends StandInTest {
 	}
 
 	/** Asserts the address, operation and parameter values, in order, of the last request. */
-	private static void sent(String path, String operation, Object... values) {
+	static void sentTo(String path, String operation, Object... values) {
 		List<String> expected = new ArrayList<String>();
 		for (Object value : values) {
 			expected.add(String.valueOf(value));
 		}
-		assertEquals(path + " " + operation + " " + expected, request().path + " " + request().operation + " " + new ArrayList<String>(request().parameters.values()));
+		assertEquals(path + " " + operation + " " + expected, request().path + " " + request().operation + " " + sentValues());
 	}
 
 }

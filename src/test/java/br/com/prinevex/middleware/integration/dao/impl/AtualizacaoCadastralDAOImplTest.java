@@ -89,7 +89,7 @@ public class AtualizacaoCadastralDAOImplTest extends StandInTest {
 				v[13], v[14], v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27]).getHeader());
 
 		assertEquals("/middleware/cliente_submeter_atualizacao_cadastral", request().path);
-		assertEquals(esperado, sent());
+		assertEquals(esperado, sentValues());
 		assertEquals("v26", param("dadosAtualizados"));
 	}
 
@@ -104,7 +104,7 @@ public class AtualizacaoCadastralDAOImplTest extends StandInTest {
 					"33", "obs", "I", tipo[0]).getHeader());
 
 			assertEquals("/middleware/" + tipo[1], request().path);
-			assertEquals(Arrays.asList("500", "42", "7", "3", "Ana", "12345678901", "MG123", "11", "22", "33", "obs", "I", tipo[0]), sent());
+			assertEquals(Arrays.asList("500", "42", "7", "3", "Ana", "12345678901", "MG123", "11", "22", "33", "obs", "I", tipo[0]), sentValues());
 		}
 	}
 
@@ -125,7 +125,7 @@ public class AtualizacaoCadastralDAOImplTest extends StandInTest {
 
 		Pessoa[] pessoas = helper.createArrayPessoasAutorizadas(new CommonDAOImpl().listarPessoasAutorizadas(CLIENTE, BigInteger.valueOf(7)).getXml());
 
-		assertEquals(Arrays.asList("500", "7"), sent());
+		assertEquals(Arrays.asList("500", "7"), sentValues());
 		assertEquals(2, pessoas.length);
 		assertPessoa(pessoas[0], 1L, "Ana", 12345678901L, 4567L, "11", "22", "33");
 		assertPessoa(pessoas[1], null, "Bia", null, null, "44", "", "");
@@ -137,7 +137,7 @@ public class AtualizacaoCadastralDAOImplTest extends StandInTest {
 
 		Pessoa[] pessoas = helper.createArrayPessoasEmergencia(new CommonDAOImpl().listarPessoasEmergencia(CLIENTE, BigInteger.valueOf(7)).getXml());
 
-		assertEquals(Arrays.asList("500", "7"), sent());
+		assertEquals(Arrays.asList("500", "7"), sentValues());
 		assertEquals(2, pessoas.length);
 		assertPessoa(pessoas[0], 1L, "Ana", 12345678901L, 4567L, "11", "22", "33");
 		assertPessoa(pessoas[1], 2L, "Bia", 98765432100L, 89L, "44", "55", "66");
@@ -163,7 +163,7 @@ public class AtualizacaoCadastralDAOImplTest extends StandInTest {
 		assertNotNull(dao.submeteDadosVeiculo(CLIENTE, USUARIO, BigInteger.valueOf(7), "ABC1D23").getHeader());
 
 		assertEquals("/middleware/cliente_submeter_dados_veiculo", request().path);
-		assertEquals(Arrays.asList("500", "42", "7", "ABC1D23"), sent());
+		assertEquals(Arrays.asList("500", "42", "7", "ABC1D23"), sentValues());
 	}
 
 	@Test
@@ -204,10 +204,6 @@ public class AtualizacaoCadastralDAOImplTest extends StandInTest {
 
 	private static String lista(String... registros) {
 		return "<lista>" + String.join("", registros) + "</lista>";
-	}
-
-	private static List<Object> sent() {
-		return Arrays.asList(request().parameters.values().toArray());
 	}
 
 }

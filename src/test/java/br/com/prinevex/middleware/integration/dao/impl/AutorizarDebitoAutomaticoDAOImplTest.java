@@ -12,7 +12,6 @@ import br.com.prinevex.portal.integration.dto.HistoricoCadastroDebitoAutomatico;
 
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -32,19 +31,19 @@ public class AutorizarDebitoAutomaticoDAOImplTest extends StandInTest {
 				+ "<numCpfCnpj>12345678901</numCpfCnpj><codigoBanco>341</codigoBanco><numeroAgencia>1234</numeroAgencia>"
 				+ "<numeroConta>567890</numeroConta></debito>");
 		Contratante contratante = helper.createContratanteResumido(dao.detalharContratante(n(500), n(42)).getDetalheContratante());
-		assertEquals(Arrays.asList("500", "42"), values());
+		assertEquals(Arrays.asList("500", "42"), sentValues());
 		assertEquals("João da Silva 12345678901 341 1234 567890", contratante.getNome() + " " + contratante.getNumCpfCnpj() + " "
 				+ contratante.getCodigoBanco() + " " + contratante.getNumeroAgencia() + " " + contratante.getNumeroConta());
 
 		replyXml("listarBancos", "<l><r><v>341</v><v>Itaú</v><v>D</v></r><r><v>1</v><v>Banco do Brasil</v><v>B</v></r></l>");
 		ComboBanco[] bancos = helper.createArrayBancos(dao.listarBancos("500", "Ban", "S").getXml());
-		assertEquals(Arrays.asList("500", "Ban", "S"), values());
+		assertEquals(Arrays.asList("500", "Ban", "S"), sentValues());
 		assertEquals("341 Itaú D 1 Banco do Brasil B", bancos[0].getIdentifier() + " " + bancos[0].getValue() + " " + bancos[0].getFormaCobranca() + " "
 				+ bancos[1].getIdentifier() + " " + bancos[1].getValue() + " " + bancos[1].getFormaCobranca());
 
 		replyXml("listarMotivosExclusaoDebitoAutomatico", "<l><r><v>1</v><v>Troca de banco</v></r><r><v>2</v><v>Conta encerrada</v></r></l>");
 		Combo[] motivos = helper.createArrayMotivosExclusaoDebitoAutomatico(dao.listarMotivosExclusaoDebitoAutomatico("S").getXml());
-		assertEquals(Arrays.asList("S"), values());
+		assertEquals(Arrays.asList("S"), sentValues());
 		assertEquals("1 Troca de banco 2 Conta encerrada", motivos[0].getIdentifier() + " " + motivos[0].getValue() + " " + motivos[1].getIdentifier()
 				+ " " + motivos[1].getValue());
 
@@ -54,7 +53,7 @@ public class AutorizarDebitoAutomaticoDAOImplTest extends StandInTest {
 				+ "<v></v><v></v><v>Débito</v><v>1</v><v>Banco do Brasil</v><v>100</v><v>2000</v></r></l>");
 		HistoricoCadastroDebitoAutomatico[] historico = helper.creatArrayHistoricoCadastroDebitoAutomatico(
 				dao.consultarHistoricoCadastroDebitoAutomatico(n(500)).getXml());
-		assertEquals(Arrays.asList("500"), values());
+		assertEquals(Arrays.asList("500"), sentValues());
 		HistoricoCadastroDebitoAutomatico h = historico[0];
 		assertEquals("11 01/03/2024 10:15:00 Portal Alteração 3 Troca de banco", h.getCodHistorico() + " "
 				+ new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(h.getDataHoraCadastroDebitoAutomatico()) + " " + h.getCanalEntrada() + " "
@@ -69,15 +68,11 @@ public class AutorizarDebitoAutomaticoDAOImplTest extends StandInTest {
 
 		replyHeader("submeterPermissaoDebitoAutomatico");
 		dao.submeterPermissaoDebitoAutomatico("42", n(500), "Portal", "A", n(3), n(341), "1234", "567890", n(2));
-		assertEquals(Arrays.asList("42", "500", "Portal", "A", "3", "341", "1234", "567890", "2"), values());
+		assertEquals(Arrays.asList("42", "500", "Portal", "A", "3", "341", "1234", "567890", "2"), sentValues());
 	}
 
 	private static BigInteger n(long valor) {
 		return BigInteger.valueOf(valor);
-	}
-
-	private static ArrayList<String> values() {
-		return new ArrayList<String>(request().parameters.values());
 	}
 
 }

@@ -13,7 +13,6 @@ import br.com.prinevex.portal.integration.dto.OrdemServico;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -34,7 +33,7 @@ public class BorderoDAOImplTest extends StandInTest {
 				r("", "78", "", "", "Aberto", "", "")));
 		Bordero[] borderos = helper.createArrayListaBorderos(dao.listarBorderos(n(1), n(2), "01032024", "31032024", "01042024", "30042024", 77L,
 				555L, "P").getXml());
-		assertEquals(Arrays.asList("1", "2", "01032024", "31032024", "01042024", "30042024", "77", "555", "P"), values());
+		assertEquals(Arrays.asList("1", "2", "01032024", "31032024", "01042024", "30042024", "77", "555", "P"), sentValues());
 		assertEquals("15/03/2024 09:30:00 77 Pago Rep SP", d(borderos[0].getDataHoraFechamento()) + " " + borderos[0].getNumeroBordero() + " "
 				+ borderos[0].getStatus() + " " + borderos[0].getRepresentante().getNome());
 		assertEquals(new BigDecimal("1500.50"), borderos[0].getValor());
@@ -46,7 +45,7 @@ public class BorderoDAOImplTest extends StandInTest {
 		replyXml("listarOrdensServicoBordero", l(r("555", "12", "230.75", "Conferida", "João", "ABC1D23", "Sem pendência", "S"),
 				r("556", "", "", "Aberta", "", "", "", "n")));
 		OrdemServico[] ordens = helper.createArrayListaOrdensServicoBordero(dao.listarOrdensServicoBordero(n(1), 77L).getXml());
-		assertEquals(Arrays.asList("1", "77"), values());
+		assertEquals(Arrays.asList("1", "77"), sentValues());
 		assertEquals("555 12 Conferida João ABC1D23 Sem pendência", ordens[0].getNumero() + " " + ordens[0].getNumeroTermo() + " "
 				+ ordens[0].getStatus() + " " + ordens[0].getContrato().getContratante().getNome() + " " + ordens[0].getVeiculo().getPlaca() + " "
 				+ ordens[0].getObservacao());
@@ -62,7 +61,7 @@ public class BorderoDAOImplTest extends StandInTest {
 		replyXml("consultarOrdensServicoDisponiveis", l(r("Conferida", "555", "ABC1D23", "João", "Conferida & ok", "230.75"),
 				r("Conferida", "556", "XYZ9K87", "Maria", "", "99.90")));
 		OrdemServico[] disponiveis = helper.createArrayListaOrdensServicoDisponiveis(dao.consultarOrdensServicoDisponiveis(n(1), n(2)).getXml());
-		assertEquals(Arrays.asList("1", "2"), values());
+		assertEquals(Arrays.asList("1", "2"), sentValues());
 		assertEquals("Conferida 555 ABC1D23 João Conferida & ok", disponiveis[0].getStatus() + " " + disponiveis[0].getNumero() + " "
 				+ disponiveis[0].getVeiculo().getPlaca() + " " + disponiveis[0].getContrato().getContratante().getNome() + " "
 				+ disponiveis[0].getObservacaoConferencia());
@@ -80,7 +79,7 @@ public class BorderoDAOImplTest extends StandInTest {
 				+ "<observacao-os>Conferida &amp; ok</observacao-os><justificativa-os>Foto &lt;ilegivel&gt;</justificativa-os></ordem_servico>"
 				+ "<ordem_servico><numero-OS>556</numero-OS><observacao-os></observacao-os><justificativa-os></justificativa-os></ordem_servico>"
 				+ "</lista_ordem_servico>]]>", xml);
-		assertEquals(Arrays.asList("1", "2", xml), values());
+		assertEquals(Arrays.asList("1", "2", xml), sentValues());
 		assertEquals("79 15/03/2024 09:30:00 Rep SP", bordero.getNumeroBordero() + " " + d(bordero.getDataInclusao()) + " "
 				+ bordero.getRepresentante().getNome());
 	}
@@ -93,7 +92,7 @@ public class BorderoDAOImplTest extends StandInTest {
 				+ "<cliente xsi:type=\"ns:clienteBordero\"><nome>João</nome></cliente><contrato xsi:type=\"ns:contratoBordero\">"
 				+ "<servicoContratado>Rastreamento</servicoContratado><tipoContrato></tipoContrato></contrato></ordem-servico>");
 		OrdemServico os = helper.createOrdemServico(dao.detalharOrdemServicoBordero(n(77), n(555)).getDetalheOrdemServicoBorderoDTO());
-		assertEquals(Arrays.asList("77", "555"), values());
+		assertEquals(Arrays.asList("77", "555"), sentValues());
 		assertEquals(Long.valueOf(555), os.getNumero());
 		assertEquals(Arrays.asList(new BigDecimal("40.00"), null, new BigDecimal("180.50"), new BigDecimal("220.50")), Arrays.asList(
 				os.getValorDeslocamento(), os.getValorPedagio(), os.getValorServico(), os.getValorTotalOrdemServico()));
@@ -102,15 +101,11 @@ public class BorderoDAOImplTest extends StandInTest {
 
 		replyHeader("excluirOSBordero");
 		dao.excluirOrdemServicoBordero(n(555), n(77), n(3));
-		assertEquals(Arrays.asList("555", "77", "3"), values());
+		assertEquals(Arrays.asList("555", "77", "3"), sentValues());
 	}
 
 	private static BigInteger n(long valor) {
 		return BigInteger.valueOf(valor);
-	}
-
-	private static ArrayList<String> values() {
-		return new ArrayList<String>(request().parameters.values());
 	}
 
 	private static String d(Date data) {

@@ -13,7 +13,6 @@ import br.com.prinevex.portal.integration.dto.Produto;
 
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -45,7 +44,7 @@ public class ConsultarEstoqueDAOImplTest extends StandInTest {
 
 	/** The parameters of the last request, in the order sent. */
 	static void sent(String... values) {
-		assertEquals(Arrays.asList(values), new ArrayList<String>(request().parameters.values()));
+		assertEquals(Arrays.asList(values), sentValues());
 	}
 
 	@Test

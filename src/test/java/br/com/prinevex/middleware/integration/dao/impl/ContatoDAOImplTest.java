@@ -12,7 +12,6 @@ import br.com.prinevex.portal.integration.dto.Historico;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -38,7 +37,7 @@ public class ContatoDAOImplTest extends StandInTest {
 				BigInteger.valueOf(3)).getHeader());
 
 		assertEquals("/middleware/WS177_enviarDadosContato", request().path);
-		assertEquals(Arrays.asList("500", "42", "Ana", "ana@b.com", "1133334444", "ABC1D23", "Olá", "3"), sent());
+		assertEquals(Arrays.asList("500", "42", "Ana", "ana@b.com", "1133334444", "ABC1D23", "Olá", "3"), sentValues());
 	}
 
 	@Test
@@ -48,7 +47,7 @@ public class ContatoDAOImplTest extends StandInTest {
 		Historico[] historicos = new CommonDAOHelper().createArrayHistoricoContato(new ContratoDAOImpl().consultarHistoricoContato(BigInteger.valueOf(500),
 				BigInteger.valueOf(42), "123", "01/03/2024", "31/03/2024").getXml());
 
-		assertEquals(Arrays.asList("500", "42", "123", "01/03/2024", "31/03/2024"), sent());
+		assertEquals(Arrays.asList("500", "42", "123", "01/03/2024", "31/03/2024"), sentValues());
 		assertEquals(2, historicos.length);
 		assertEquals(Long.valueOf(123), historicos[0].getNumeroProtocolo());
 		assertEquals(new SimpleDateFormat("dd/MM/yyyy").parse("05/03/2024"), historicos[0].getDataRegistro());
@@ -57,10 +56,6 @@ public class ContatoDAOImplTest extends StandInTest {
 		assertNull(historicos[1].getDataRegistro());
 		assertEquals("Fechado", historicos[1].getSituacaoRegistrada());
 		assertNull(historicos[1].getDias());
-	}
-
-	private static List<Object> sent() {
-		return Arrays.asList(request().parameters.values().toArray());
 	}
 
 }

@@ -22,7 +22,6 @@ import java.math.BigInteger;
 import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -57,7 +56,7 @@ public class LoginDAOImplTest extends StandInTest {
 		assertEquals("Contratos", usuario.getMenus()[0].getNome());
 		assertEquals("autenticacao", request().operation);
 		assertEquals("/middleware/login_autenticacao", request().path);
-		assertEquals(Arrays.asList("user", "login", "pass", "CLIENTE", "session"), Arrays.asList(request().parameters.values().toArray()));
+		assertEquals(Arrays.asList("user", "login", "pass", "CLIENTE", "session"), sentValues());
 	}
 
 	@Test
@@ -76,7 +75,7 @@ public class LoginDAOImplTest extends StandInTest {
 
 		assertNotNull(new LoginDAOImpl().submeterHashSessao(BigInteger.valueOf(42), "sessao").getHeader());
 		assertEquals("/middleware/login_submeter_hash_sessao", request().path);
-		assertEquals(Arrays.asList("42", "sessao"), sent());
+		assertEquals(Arrays.asList("42", "sessao"), sentValues());
 	}
 
 	@Test
@@ -108,7 +107,7 @@ public class LoginDAOImplTest extends StandInTest {
 
 		assertNotNull(new LoginDAOImpl().recuperarSenha("user", "login", "a@b.com").getHeader());
 		assertEquals("/middleware/login_recuperar_senha", request().path);
-		assertEquals(Arrays.asList("user", "login", "a@b.com"), sent());
+		assertEquals(Arrays.asList("user", "login", "a@b.com"), sentValues());
 	}
 
 	@Test
@@ -117,7 +116,7 @@ public class LoginDAOImplTest extends StandInTest {
 
 		assertNotNull(new LoginDAOImpl().alterarSenha(BigInteger.valueOf(500), "42", "user", "login", "old", "new", "new2").getHeader());
 		assertEquals("/middleware/login_alterar_senha", request().path);
-		assertEquals(Arrays.asList("500", "42", "user", "login", "old", "new", "new2"), sent());
+		assertEquals(Arrays.asList("500", "42", "user", "login", "old", "new", "new2"), sentValues());
 	}
 
 	@Test
@@ -130,7 +129,7 @@ public class LoginDAOImplTest extends StandInTest {
 		assertNotNull(retorno.getHeader());
 		assertNotNull(retorno.getBody());
 		assertEquals("/middleware/cliente_submeter_novo_cadastro", request().path);
-		assertEquals(Arrays.asList("João", "12345678901", "a@b.com", "1133334444", "9BW", "2020", "Azul", "ABC1D23", "98765432100", "1155556666"), sent());
+		assertEquals(Arrays.asList("João", "12345678901", "a@b.com", "1133334444", "9BW", "2020", "Azul", "ABC1D23", "98765432100", "1155556666"), sentValues());
 	}
 
 	@Test
@@ -139,7 +138,7 @@ public class LoginDAOImplTest extends StandInTest {
 
 		assertNotNull(new LoginDAOImpl().submeterEmailNFe(BigInteger.valueOf(500), BigInteger.valueOf(42), "nfe@b.com").getHeader());
 		assertEquals("/middleware/login_submeter_email_nfe", request().path);
-		assertEquals(Arrays.asList("500", "nfe@b.com", "42"), sent());
+		assertEquals(Arrays.asList("500", "nfe@b.com", "42"), sentValues());
 	}
 
 	@Test
@@ -184,10 +183,6 @@ public class LoginDAOImplTest extends StandInTest {
 
 		dto.setHoraUltimoAcesso(null);
 		assertNull(helper.criarUsuarioAutenticado(dto, "login", "CLIENTE").getDataHoraUltimoAcesso());
-	}
-
-	private static List<Object> sent() {
-		return Arrays.asList(request().parameters.values().toArray());
 	}
 
 }

@@ -13,7 +13,6 @@ import br.com.prinevex.portal.integration.dto.Veiculo;
 
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -34,7 +33,7 @@ public class OrdemServicoDAOImplTest extends StandInTest {
 				+ "<r><v>556</v><v>02032024</v><v>XYZ9K87</v><v>9BW2</v><v>Retirada</v><v></v><v></v></r></l>");
 		OrdemServico[] ordens = helper.createArrayOrdemServico(dao.listarOrdensServico(n(1), n(20), "numero", n(500), "01032024", "31032024",
 				"ABC1D23", "9BW1", n(5), n(51)).getXml());
-		assertEquals(Arrays.asList("1", "20", "numero", "500", "01032024", "31032024", "ABC1D23", "9BW1", "5", "51"), values());
+		assertEquals(Arrays.asList("1", "20", "numero", "500", "01032024", "31032024", "ABC1D23", "9BW1", "5", "51"), sentValues());
 		assertEquals("555 01/03/2024 00:00:00 Instalação Ana 15/03/2024 09:30:00", ordens[0].getNumero() + " " + d(ordens[0].getDataGeracao()) + " "
 				+ ordens[0].getTipoServico() + " " + ordens[0].getPrestadorServico() + " " + d(ordens[0].getAgendamento().getDataAgendamento()));
 		assertEquals("ABC1D23 9BW1", ordens[0].getContrato().getVeiculo().getPlaca() + " " + ordens[0].getContrato().getVeiculo().getChassi());
@@ -53,7 +52,7 @@ public class OrdemServicoDAOImplTest extends StandInTest {
 				+ "<descricao>VW</descricao></marca><modelo xsi:type=\"ns:modelo\"><codigo>51</codigo><descricao>Gol</descricao></modelo></veiculo>"
 				+ "</ordem-servico>");
 		OrdemServico os = new OrdemServicoDAOHelper().createOrdemServico(dao.detalharOrdemServico(n(500), n(555)).getDetalheOrdemServicoDTO());
-		assertEquals(Arrays.asList("500", "555"), values());
+		assertEquals(Arrays.asList("500", "555"), sentValues());
 		assertEquals("555 01/03/2024 10:15:00 778899", os.getNumero() + " " + d(os.getDataGeracao()) + " " + os.getNumeroSerialEquipamento());
 		assertEquals("Ana Rep SP 1130 11999 15/03/2024 09:30:00", os.getPrestadorServico() + " " + os.getAgendamento().getRepresentacao() + " "
 				+ os.getAgendamento().getContatoRepresentacao() + " " + os.getAgendamento().getTelefone1() + " "
@@ -72,7 +71,7 @@ public class OrdemServicoDAOImplTest extends StandInTest {
 
 		replyXml("listarItensOrdemServico", "<l><r><v>Rastreador</v><v>Equipamento</v><v>Instalação</v></r><r><v>Antena</v><v>Acessório</v><v></v></r></l>");
 		Item[] itens = helper.createArrayItem(dao.listarItensOrdensServico(n(500), n(555)).getXml());
-		assertEquals(Arrays.asList("500", "555"), values());
+		assertEquals(Arrays.asList("500", "555"), sentValues());
 		assertEquals("Rastreador Equipamento Instalação", itens[0].getDescricao() + " " + itens[0].getTipo() + " " + itens[0].getMotivo());
 		assertEquals("Antena Acessório ", itens[1].getDescricao() + " " + itens[1].getTipo() + " " + itens[1].getMotivo());
 	}
@@ -97,10 +96,6 @@ public class OrdemServicoDAOImplTest extends StandInTest {
 
 	private static BigInteger n(long valor) {
 		return BigInteger.valueOf(valor);
-	}
-
-	private static ArrayList<String> values() {
-		return new ArrayList<String>(request().parameters.values());
 	}
 
 	private static String d(Date data) {

@@ -30,7 +30,7 @@ public class PendenciasUsuarioDAOImplTest extends StandInTest {
 		PendenciaUsuario pendencia = helper.createPendenciaUsuario(dao.listarPendenciaUsuario(BigInteger.valueOf(500), "42").getBody());
 
 		assertEquals("/middleware/WS126_lista_pendencia_usuario", request().path);
-		assertEquals(Arrays.asList("500", "42"), Arrays.asList(request().parameters.values().toArray()));
+		assertEquals(Arrays.asList("500", "42"), sentValues());
 		assertTrue(pendencia.isIndicadorAtualizacaoCadastral());
 		assertFalse(pendencia.isIndicadorPesquisaOpiniao());
 		assertEquals(3, pendencia.getQuantidadeAgendamentos());
@@ -42,7 +42,7 @@ public class PendenciasUsuarioDAOImplTest extends StandInTest {
 
 		HistoricoPendenciaUsuario[] historicos = helper.createArrayListaHistoricosPendenciasUsuarios(dao.listarHistoricoUsuario(BigInteger.valueOf(500), "42").getXml());
 
-		assertEquals(Arrays.asList("500", "42"), Arrays.asList(request().parameters.values().toArray()));
+		assertEquals(Arrays.asList("500", "42"), sentValues());
 		assertEquals(2, historicos.length);
 		assertEquals("2 FATURA Faturas em aberto", historicos[0].getQuantidadePendencias() + " " + historicos[0].getTipoPendencia() + " " + historicos[0].getDescricao());
 		assertEquals("1 AGENDA Agendamento", historicos[1].getQuantidadePendencias() + " " + historicos[1].getTipoPendencia() + " " + historicos[1].getDescricao());
@@ -55,7 +55,7 @@ public class PendenciasUsuarioDAOImplTest extends StandInTest {
 		DetalheHistoricoServicoRealizado[] servicos = helper.createArrayDetalheHistoricosServicosRealizados(dao.detalhaHistoricoServicos(BigInteger.valueOf(9),
 				"42", BigInteger.valueOf(20240501), BigInteger.valueOf(20240531), "P").getXml());
 
-		assertEquals(Arrays.asList("9", "42", "20240501", "20240531", "P"), Arrays.asList(request().parameters.values().toArray()));
+		assertEquals(Arrays.asList("9", "42", "20240501", "20240531", "P"), sentValues());
 		assertEquals(2, servicos.length);
 		SimpleDateFormat minuto = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 		assertEquals(minuto.parse("01/05/2024 09:30"), servicos[0].getDataHoraServico());

@@ -1,5 +1,13 @@
 package br.com.prinevex.middleware.integration.dao.impl;
 
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.b;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.f;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.n;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.row;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.s;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.sentTo;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.v;
+import static br.com.prinevex.middleware.integration.dao.impl.AtivarEquipamentoDAOImplTest.x;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,11 +29,7 @@ import br.com.prinevex.portal.integration.dto.TestePortal;
 import br.com.prinevex.portal.integration.dto.Trava5Roda;
 
 import java.io.StringReader;
-import java.math.BigInteger;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -52,7 +56,7 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 				equipamento.getQuantidadeSatelites(), equipamento.getVelocidade());
 		row("true|true|true|true|true|N|true", equipamento.isStatusIgnicao(), equipamento.isStatusGPS(), equipamento.isStatusAlimentacao(),
 				equipamento.isStatusPosicaoOnline(), equipamento.isStatusPosicaoMemoria(), equipamento.getBloquearPorFoto(), equipamento.isGerarLaudo());
-		sent("/middleware/teste_recuperar_teste_automatico", "recuperarTesteAutomatico", 77, 101, "12345678901", "N", 5);
+		sentTo("/middleware/teste_recuperar_teste_automatico", "recuperarTesteAutomatico", 77, 101, "12345678901", "N", 5);
 	}
 
 	@Test
@@ -77,13 +81,13 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("submeterObservacaTeste");
 
 		Teste instrucao = helper.createInstrucaoTeste(dao.recuperarInstrucaoTeste(b(77), b(101), "123", b(3)).getRetornoInstrucao().getInstrucaoDTO());
-		sent("/middleware/teste_recuperar_instrucao", "recuperarInstrucaoTeste", 77, 101, "123", 3);
+		sentTo("/middleware/teste_recuperar_instrucao", "recuperarInstrucaoTeste", 77, 101, "123", 3);
 		Teste execucao = helper.createTesteExecucao(dao.recuperarExecucaoTeste(b(77), b(101), "123", b(3), true, b(12), b(5)).getTesteResultadoDTO().getTesteDTO());
-		sent("/middleware/teste_recuperar_execucao", "recuperarExecucaoTeste", 77, 101, "123", 3, true, 12, 5);
+		sentTo("/middleware/teste_recuperar_execucao", "recuperarExecucaoTeste", 77, 101, "123", 3, true, 12, 5);
 		dao.submeterExecucaoTeste(b(77), "u1", b(101), "123", b(3), "OK");
-		sent("/middleware/teste_submeter_execucao", "submeterExecucaoTeste", 77, "u1", 101, "123", 3, "OK");
+		sentTo("/middleware/teste_submeter_execucao", "submeterExecucaoTeste", 77, "u1", 101, "123", 3, "OK");
 		dao.submeterObservacaTeste(b(77), b(101), "123", "Sem sinal");
-		sent("/middleware/teste_submeter_observacao", "submeterObservacaTeste", 77, 101, "123", "Sem sinal");
+		sentTo("/middleware/teste_submeter_observacao", "submeterObservacaTeste", 77, 101, "123", "Sem sinal");
 
 		row("Ligue a ignição|IGN|0|3|8|1|12|s", instrucao.getInstrucao(), instrucao.getTipoTeste(), instrucao.getValorDefault(), instrucao.getCodigo(),
 				instrucao.getTotal(), instrucao.getPrecisaoOdometro(), instrucao.getNumeroWebService(), instrucao.getExibeConfirmacao());
@@ -96,9 +100,9 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("concluirTeste");
 
 		Teste[] testes = helper.createArrayTestes(dao.listarTestesResumo(b(77), b(101), "123").getXml());
-		sent("/middleware/servicos_lista", "listarTestesResumo", 77, 101, "123");
+		sentTo("/middleware/servicos_lista", "listarTestesResumo", 77, 101, "123");
 		dao.concluirTeste(b(77), "u1", b(101), "123");
-		sent("/middleware/teste_concluir_teste", "concluirTeste", 77, "u1", 101, "123");
+		sentTo("/middleware/teste_concluir_teste", "concluirTeste", 77, "u1", 101, "123");
 
 		row("3|Ignição|OK|null|GPS|Falha", testes[0].getCodigo(), testes[0].getNome(), testes[0].getResultado(), testes[1].getCodigo(), testes[1].getNome(),
 				testes[1].getResultado());
@@ -110,7 +114,7 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 				x(v("Sensores"), x(teste(5, "Temperatura", "MANUAL", "T", "", "", "F", 3))), v("T")));
 
 		String xml = dao.consultarTestesProgramados(b(77), "u1", b(123), b(101)).getXml();
-		sent("/middleware/servicos_lista", "consultarTestesProgramados", 77, "u1", 123, 101);
+		sentTo("/middleware/servicos_lista", "consultarTestesProgramados", 77, "u1", 123, 101);
 		GrupoTeste[] grupos = helper.createArrayGruposTestes(xml);
 
 		assertTrue(helper.verificaTestesFinalizados(xml));
@@ -145,7 +149,7 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 				x(v("Saídas"), x(x(v("Buzzer", "Sim")))))));
 
 		String xml = dao.consultarResumoConfiguracao(b(77), "u1", b(123), b(101), true).getXml();
-		sent("/middleware/servicos_lista", "consultarResumoConfiguracao", 77, "u1", 123, 101, true);
+		sentTo("/middleware/servicos_lista", "consultarResumoConfiguracao", 77, "u1", 123, 101, true);
 		ConfiguracaoEquipamento posicao = helper.recuperaInformacoesPoisicionamentoConsultarResumoConfiguracao(xml);
 		ConfiguracaoEquipamento configuracao = helper.createArrayConfiguracaoEquipamento(xml, posicao);
 
@@ -177,7 +181,7 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 
 		assertNotNull(dao.reenviarConfiguracao(b(77), "u1", b(123), b(101), "ABC1234").getHeader());
 
-		sent("/middleware/reenviar_configuracao", "reenviarConfiguracao", 77, "u1", 123, 101, "ABC1234");
+		sentTo("/middleware/reenviar_configuracao", "reenviarConfiguracao", 77, "u1", 123, 101, "ABC1234");
 	}
 
 	@Test
@@ -186,9 +190,9 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("submeterKmOdometro");
 
 		assertEquals("12345", helper.createOdometro(dao.consultarKmOdometro(b(77), "u1", b(123), b(900)).getOdometroDTO()).getValorKm());
-		sent("/middleware/WS164_consultarKmOdometro", "consultarKmOdometro", 77, "u1", 123, 900);
+		sentTo("/middleware/WS164_consultarKmOdometro", "consultarKmOdometro", 77, "u1", 123, 900);
 		dao.submeterKmOdometro(b(77), "u1", b(123), b(900), "12400");
-		sent("/middleware/WS163_submeterKmOdometro", "submeterKmOdometro", 77, "u1", 123, 900, "12400");
+		sentTo("/middleware/WS163_submeterKmOdometro", "submeterKmOdometro", 77, "u1", 123, 900, "12400");
 	}
 
 	@Test
@@ -197,9 +201,9 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("submeterSensorSerialUmidadeTemperatura");
 
 		dao.submeterTemperatura(b(77), "u1", b(123), b(3), "-18.5");
-		sent("/middleware/WS165_submeterTemperatura", "submeterTemperatura", 77, "u1", 123, 3, "-18.5");
+		sentTo("/middleware/WS165_submeterTemperatura", "submeterTemperatura", 77, "u1", 123, 3, "-18.5");
 		dao.submeterSensorSerialUmidadeTemperatura(b(77), "u1", b(123), b(3), "60", "21.5");
-		sent("/middleware/WS228_submeterSensorSerialUmidadeTemperatura", "submeterSensorSerialUmidadeTemperatura", 77, "u1", 123, 3, "60", "21.5");
+		sentTo("/middleware/WS228_submeterSensorSerialUmidadeTemperatura", "submeterSensorSerialUmidadeTemperatura", 77, "u1", 123, 3, "60", "21.5");
 	}
 
 	@Test
@@ -209,9 +213,9 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 				+ s("testeResultado", "OK")));
 
 		TestePortal consulta = helper.createTesteResultadoPortal(dao.recuperarExecucaoTestePortal(b(5), b(6), "123", b(3), b(101), true).getTesteResultadoDTO());
-		sent("/middleware/WS206_consultarTestePortal", "consultarTestePortal", 5, 6, "123", 3, 101, true);
+		sentTo("/middleware/WS206_consultarTestePortal", "consultarTestePortal", 5, 6, "123", 3, 101, true);
 		TestePortal submetido = helper.createTesteSubmeterPortal(dao.submeterExecucaoTestePortal(b(5), b(6), "123", b(101), b(3), "tela=1").getTestePortalDTO());
-		sent("/middleware/WS205_submeterTestePortal", "submeterTestePortal", 5, 6, "123", 101, 3, "tela=1");
+		sentTo("/middleware/WS205_submeterTestePortal", "submeterTestePortal", 5, 6, "123", 101, 3, "tela=1");
 
 		row("Ignição|status|Ligada", consulta.getTituloTeste(), consulta.getCampoTeste(), consulta.getValorteste());
 		row("3|Ignição|S|OK", submetido.getTesteId(), submetido.getNome(), submetido.getIndicador(), submetido.getResultado());
@@ -230,13 +234,13 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		replyHeader("persistirLaudo");
 
 		assertEquals(servicos, dao.listarServicosContratados(b(101)).getXml());
-		sent("/middleware/WS218_listarServicosCadastrados", "listarServicos", 101);
+		sentTo("/middleware/WS218_listarServicosCadastrados", "listarServicos", 101);
 		assertTrue(dao.listarDefeitosMotivo(b(1)).getXml().startsWith("<defeitos><defeito>1</defeito>"));
-		sent("/middleware/WS219_listarDefeito", "listarDefeitos", 1);
+		sentTo("/middleware/WS219_listarDefeito", "listarDefeitos", 1);
 		Causas causas = (Causas) JAXBContext.newInstance(Causas.class).createUnmarshaller().unmarshal(new StringReader(dao.listarCausas(b(2)).getXml()));
-		sent("/middleware/WS220_listarCausa", "listarCausas", 2);
+		sentTo("/middleware/WS220_listarCausa", "listarCausas", 2);
 		assertTrue(dao.listarOcorrencias(b(1)).getXml().startsWith("<ocorrencias><ocorrencia>3</ocorrencia>"));
-		sent("/middleware/WS221_listarOcorrencia", "listarOcorrencias", 1);
+		sentTo("/middleware/WS221_listarOcorrencia", "listarOcorrencias", 1);
 		assertTrue(dao.listarSolucoes().getXml().startsWith("<solucoes><solucao>5</solucao>"));
 		Componentes componentes = (Componentes) JAXBContext.newInstance(Componentes.class).createUnmarshaller()
 				.unmarshal(new StringReader(dao.listarComponentes().getXml()));
@@ -257,67 +261,18 @@ public class TestarEquipamentoDAOImplTest extends StandInTest {
 		replyBody("enviarComandoPareamentoTrava5Roda", "comando5RodaRetorno", f("comando-5-roda", "ns:comando-5-roda", ""));
 
 		List<Trava5Roda> travas = helper.createRetornoDadosTrava5Roda(dao.recuperarDadosTravaQuintaRoda(b(101)).getXml());
-		sent("/middleware/teste_ativacao_trava_quinta_roda", "recuperarDadosTrava5RodaPorOrdemServicoId", 101);
+		sentTo("/middleware/teste_ativacao_trava_quinta_roda", "recuperarDadosTrava5RodaPorOrdemServicoId", 101);
 		assertNotNull(dao.enviarComandoPareamentoTravaQuintaRoda(900L, Arrays.asList("AA:01", "AA:02")).getComandoTrava5RodaResultadoDTO().getComandoTrava5RodaDTO());
 
 		row("101|T5-1|SM-1|Ok|CT-9|PAT-1|900", travas.get(0).getIdOrdemServico(), travas.get(0).getNumeroSerie(), travas.get(0).getNumeroSerieSmart(),
 				travas.get(0).getObservacao(), travas.get(0).getContrato(), travas.get(0).getPatrimonio(), travas.get(0).getVeioid());
 		row("2|null|T5-2|null", travas.size(), travas.get(1).getIdOrdemServico(), travas.get(1).getNumeroSerie(), travas.get(1).getVeioid());
-		sent("/middleware/teste_enviar_comando_trava_quinta_roda", "enviarComandoPareamentoTrava5Roda", 900, "AA:01", "AA:02");
+		sentTo("/middleware/teste_enviar_comando_trava_quinta_roda", "enviarComandoPareamentoTrava5Roda", 900, "AA:01", "AA:02");
 	}
 
 	/** A scheduled test: id, name, type, done, dependency, dependency done, executing, type id. */
 	private static String teste(Object... fields) {
 		return x(v(fields));
-	}
-
-	private static BigInteger b(long value) {
-		return BigInteger.valueOf(value);
-	}
-
-	/** Elements holding the given values, in order: the children that the helpers read by position. */
-	private static String v(Object... values) {
-		StringBuilder xml = new StringBuilder();
-		for (Object value : values) {
-			xml.append("<v>").append(value).append("</v>");
-		}
-		return xml.toString();
-	}
-
-	/** An element holding the given children. */
-	private static String x(String... children) {
-		return "<x>" + String.join("", children) + "</x>";
-	}
-
-	/** A field of a reply body with its xsi:type. */
-	private static String f(String name, String type, Object value) {
-		return "<" + name + " xsi:type=\"" + type + "\">" + value + "</" + name + ">";
-	}
-
-	private static String s(String name, Object value) {
-		return f(name, "xsd:string", value);
-	}
-
-	private static String n(String name, Object value) {
-		return f(name, "xsd:integer", value);
-	}
-
-	/** Asserts the given values, dates as dd/MM/yyyy HH:mm:ss, joined by "|". */
-	private static void row(String expected, Object... values) {
-		List<String> actual = new ArrayList<String>();
-		for (Object value : values) {
-			actual.add(value instanceof Date ? new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(value) : String.valueOf(value));
-		}
-		assertEquals(expected, String.join("|", actual));
-	}
-
-	/** Asserts the address, operation and parameter values, in order, of the last request. */
-	private static void sent(String path, String operation, Object... values) {
-		List<String> expected = new ArrayList<String>();
-		for (Object value : values) {
-			expected.add(String.valueOf(value));
-		}
-		assertEquals(path + " " + operation + " " + expected, request().path + " " + request().operation + " " + new ArrayList<String>(request().parameters.values()));
 	}
 
 }

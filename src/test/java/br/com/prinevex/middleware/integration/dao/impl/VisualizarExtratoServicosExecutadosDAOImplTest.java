@@ -15,7 +15,6 @@ import br.com.prinevex.portal.integration.dto.Pessoa;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -34,7 +33,7 @@ public class VisualizarExtratoServicosExecutadosDAOImplTest extends StandInTest 
 	public void extratoSinteticoETotais() throws Exception {
 		replyXml("listarInstaladorRepresentante", l(r("7", "Ana"), r("8", "Bia")));
 		Pessoa[] instaladores = helper.createArrayInstaladoresRepresentante(dao.listarInstaladoresRepresentante(n(1)).getXml());
-		assertEquals(Arrays.asList("1"), values());
+		assertEquals(Arrays.asList("1"), sentValues());
 		assertEquals("7 Ana 8 Bia", instaladores[0].getCodigo() + " " + instaladores[0].getNome() + " " + instaladores[1].getCodigo() + " "
 				+ instaladores[1].getNome());
 
@@ -43,7 +42,7 @@ public class VisualizarExtratoServicosExecutadosDAOImplTest extends StandInTest 
 				+ "<valorPendencias>30.00</valorPendencias><valorTestes>120.00</valorTestes><valorCustoEficiencia>0.95</valorCustoEficiencia>");
 		Extrato extrato = helper.createExtratoSintetico(dao.recuperarExtratoSintetico(n(1), "01032024", "31032024", n(7), n(2), n(555), "S")
 				.getExtratoDTO());
-		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2", "555", "S"), values());
+		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2", "555", "S"), sentValues());
 		assertEquals(Arrays.asList("100.00", "1900.50", "2000.50", "1800.25", "50.25", "30.00", "120.00", "0.95"), Arrays.asList(
 				s(extrato.getValorTotalDescontos()), s(extrato.getValorTotalLiquido()), s(extrato.getValorTotalNotaFiscal()),
 				s(extrato.getValorTotalOrdemServico()), s(extrato.getValorTotalOutrosCreditos()), s(extrato.getValorTotalPendencias()),
@@ -52,7 +51,7 @@ public class VisualizarExtratoServicosExecutadosDAOImplTest extends StandInTest 
 		replyBody("recuperaTotaisExtratoDetalhado", "testesType", "<valorTestesPagos>80.00</valorTestesPagos>"
 				+ "<valorTestesPendentes>40.00</valorTestesPendentes><valorTotalTestes>120.00</valorTotalTestes>");
 		Extrato totais = helper.createExtratoTotais(dao.recuperaExtratoTotais(n(1), "01032024", "31032024", n(7), n(2)).getExtratoTotaisDTO());
-		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2"), values());
+		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2"), sentValues());
 		assertEquals("80.00 40.00 120.00", s(totais.getValorTotalTestes()) + " " + s(totais.getValorTotalPendencias()) + " "
 				+ s(totais.getValorTotalLiquido()));
 	}
@@ -64,7 +63,7 @@ public class VisualizarExtratoServicosExecutadosDAOImplTest extends StandInTest 
 				r("Pendente", "", "556", "", "Maria", "XYZ9K87", "", "", "", "", "", "", "", "", "", "", "", "", "")));
 		OrdemServico[] ordens = helper.createArrayOrdemServicoExtrato(dao.listarOrdensServicoExtrato(n(1), "01032024", "31032024", n(7), n(2),
 				555L, "S", "T").getXml());
-		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2", "555", "S", "T"), values());
+		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2", "555", "S", "T"), sentValues());
 		OrdemServico os = ordens[0];
 		assertEquals("Pago 77 555 9001 João ABC1D23 Frota Locação Instalação Ana 2.5", os.getStatus() + " " + os.getBordero().getNumeroBordero()
 				+ " " + os.getNumero() + " " + os.getContrato().getNumeroContrato() + " " + os.getContrato().getContratante().getNome() + " "
@@ -81,14 +80,14 @@ public class VisualizarExtratoServicosExecutadosDAOImplTest extends StandInTest 
 
 		replyXml("listarDescontos", l(r("10032024", "35.90", "Multa"), r("", "", "Ajuste")));
 		Desconto[] descontos = helper.createArrayDescontos(dao.listarDescontos(n(1), "01032024", "31032024", n(7), n(2)).getXml());
-		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2"), values());
+		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2"), sentValues());
 		assertEquals("10/03/2024 35.90 Multa", d(descontos[0].getDataVencimento()) + " " + s(descontos[0].getValor()) + " " + descontos[0].getMotivo());
 		assertEquals("Ajuste", descontos[1].getMotivo());
 
 		replyXml("listarAdiantamentos", l(r("Crédito", "01032024", "05032024", "1/2", "Combustível", "300.00"),
 				r("Débito", "", "", "2/2", "", "-150.00")));
 		Adiantamento[] adiantamentos = helper.createArrayAdiantamentos(dao.listarAdiantamentos(n(1), "01032024", "31032024", n(7), n(2)).getXml());
-		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2"), values());
+		assertEquals(Arrays.asList("1", "01032024", "31032024", "7", "2"), sentValues());
 		Adiantamento a = adiantamentos[0];
 		assertEquals("Crédito 01/03/2024 05/03/2024 1/2 Combustível 300.00", a.getTipoMovimentacao() + " " + d(a.getDataCadastro()) + " "
 				+ d(a.getDataAdiantamento()) + " " + a.getDescricaoParcela() + " " + a.getObservacao() + " " + s(a.getValorMovimentacao()));
@@ -119,10 +118,6 @@ public class VisualizarExtratoServicosExecutadosDAOImplTest extends StandInTest 
 
 	private static String s(BigDecimal valor) {
 		return valor.toPlainString();
-	}
-
-	private static ArrayList<String> values() {
-		return new ArrayList<String>(request().parameters.values());
 	}
 
 	private static String d(Date data) {

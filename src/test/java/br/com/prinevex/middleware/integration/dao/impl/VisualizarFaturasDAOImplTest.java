@@ -14,7 +14,6 @@ import br.com.prinevex.portal.integration.dto.NotaFiscal;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -33,7 +32,7 @@ public class VisualizarFaturasDAOImplTest extends StandInTest {
 	public void listaDetalhaEImprimeFaturas() throws Exception {
 		replyXml("listarFaturas", l(r("9001", "ABC1D23", "Monitoramento", "89.90"), r("9002", "XYZ9K87", "Locação", "")));
 		Contrato[] contratos = helper.createArrayContratosFatura(dao.listarFaturas(n(500), n(42), n(3001), "1", n(1), n(20), "numero").getXml());
-		assertEquals(Arrays.asList("500", "42", "3001", "1", "1", "20", "numero"), values());
+		assertEquals(Arrays.asList("500", "42", "3001", "1", "1", "20", "numero"), sentValues());
 		assertEquals("9001 ABC1D23 Monitoramento 89.90", contratos[0].getNumeroContrato() + " " + contratos[0].getVeiculo().getPlaca() + " "
 				+ contratos[0].getFatura().getDescricao() + " " + contratos[0].getFatura().getValor());
 		assertEquals("9002 XYZ9K87 Locação", contratos[1].getNumeroContrato() + " " + contratos[1].getVeiculo().getPlaca() + " "
@@ -45,7 +44,7 @@ public class VisualizarFaturasDAOImplTest extends StandInTest {
 				nota("3002", "10042099", "7", "Aberto", "http://nf.example/notas/3002.pdf", "N")));
 		NotaFiscal[] notas = helper.createArrayNotasFiscais(dao.listarNotasFiscais(n(1), n(20), "emissao", n(500), "ABC1D23", "01032024", "31032024",
 				"01022024", "29022024", n(42), n(3), "V").getXml());
-		assertEquals(Arrays.asList("1", "20", "emissao", "500", "ABC1D23", "01032024", "31032024", "01022024", "29022024", "42", "3", "V"), values());
+		assertEquals(Arrays.asList("1", "20", "emissao", "500", "ABC1D23", "01032024", "31032024", "01022024", "29022024", "42", "3", "V"), sentValues());
 		NotaFiscal nf = notas[0];
 		assertEquals("3001 A1 Serviço 01/03/2024 Pago", nf.getNumeroReferencia() + " " + nf.getSerie() + " " + nf.getNatureza() + " "
 				+ d(nf.getDataEmissao()) + " " + nf.getStatus());
@@ -67,7 +66,7 @@ public class VisualizarFaturasDAOImplTest extends StandInTest {
 				+ "<desconto>5.00</desconto><impostosRetidos>1.50</impostosRetidos><tipoNotaFiscal>s</tipoNotaFiscal>"
 				+ "<mensagemDanfe>Danfe</mensagemDanfe><urlNotaFiscal>http://nf.example/notas/3001.pdf</urlNotaFiscal>");
 		NotaFiscal detalhe = new VisualizarFaturasDAOHelper().createNotaFiscal(dao.detalharFatura(n(500), n(42), n(3001), "A1"));
-		assertEquals(Arrays.asList("500", "42", "3001", "A1"), values());
+		assertEquals(Arrays.asList("500", "42", "3001", "A1"), sentValues());
 		assertEquals("3001 A1 Serviço 01/03/2024 João", detalhe.getNumeroReferencia() + " " + detalhe.getSerie() + " " + detalhe.getNatureza() + " "
 				+ d(detalhe.getDataEmissao()) + " " + detalhe.getNomeCliente());
 		assertEquals(Arrays.asList(new BigDecimal("150.00"), new BigDecimal("5.00"), new BigDecimal("1.50")), Arrays.asList(detalhe.getValor(),
@@ -77,7 +76,7 @@ public class VisualizarFaturasDAOImplTest extends StandInTest {
 
 		replyHeader("submeteHistoricoImpressaoFaturas");
 		dao.submeteHistoricoImpressaoFaturas(n(12), n(500), n(42));
-		assertEquals(Arrays.asList("12", "42", "500"), values());
+		assertEquals(Arrays.asList("12", "42", "500"), sentValues());
 	}
 
 	@Test
@@ -107,10 +106,6 @@ public class VisualizarFaturasDAOImplTest extends StandInTest {
 
 	private static BigInteger n(long valor) {
 		return BigInteger.valueOf(valor);
-	}
-
-	private static ArrayList<String> values() {
-		return new ArrayList<String>(request().parameters.values());
 	}
 
 	private static String d(Date data) {

@@ -10,7 +10,6 @@ import br.com.prinevex.portal.integration.dto.NotaFiscal;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class VisualizarPagamentosServicosExecutadosDAOImplTest extends StandInTe
 		NotaFiscal[] notas = new VisualizarPagamentosServicosExecutadosDAOHelper().createArrayNotasFiscais(
 				new VisualizarPagamentosServicosExecutadosDAOImpl().listarPagamentos(BigInteger.valueOf(7), "01032024", "31032024").getXml());
 
-		assertEquals(Arrays.asList("7", "01032024", "31032024"), new ArrayList<String>(request().parameters.values()));
+		assertEquals(Arrays.asList("7", "01032024", "31032024"), sentValues());
 		SimpleDateFormat data = new SimpleDateFormat("dd/MM/yyyy");
 		assertEquals("3001 10/03/2024 Pago 12/03/2024", notas[0].getNumeroReferencia() + " " + data.format(notas[0].getDataVencimento()) + " "
 				+ notas[0].getStatus() + " " + data.format(notas[0].getDataPagamento()));
