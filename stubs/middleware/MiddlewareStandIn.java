@@ -47,24 +47,19 @@ public class MiddlewareStandIn {
 		}
 	}
 
-	private final HttpServer server;
 	private final File dataDir;
 	private final List<Request> requests = new ArrayList<Request>();
 
 	public MiddlewareStandIn(int port, File dataDir) throws IOException {
 		this.dataDir = dataDir;
-		this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		this.server.createContext("/", this::handle);
-		this.server.start();
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext("/", this::handle);
+		server.start();
 	}
 
 	public static void main(String[] args) throws IOException {
 		new MiddlewareStandIn(Integer.parseInt(args[0]), new File(args[1]));
 		System.out.println("Middleware stand-in listening on 127.0.0.1:" + args[0] + ", replies from " + args[1]);
-	}
-
-	public synchronized List<Request> requests() {
-		return new ArrayList<Request>(requests);
 	}
 
 	public synchronized Request lastRequest() {
@@ -73,10 +68,6 @@ public class MiddlewareStandIn {
 
 	public synchronized void clear() {
 		requests.clear();
-	}
-
-	public void stop() {
-		server.stop(0);
 	}
 
 	private void handle(HttpExchange exchange) throws IOException {

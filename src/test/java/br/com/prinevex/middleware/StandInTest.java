@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
  */
 public abstract class StandInTest {
 
-	protected static MiddlewareStandIn standIn;
+	private static MiddlewareStandIn standIn;
 
 	private static File data;
 
