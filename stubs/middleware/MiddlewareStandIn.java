@@ -71,7 +71,6 @@ public class MiddlewareStandIn {
 	}
 
 	private void handle(HttpExchange exchange) throws IOException {
-		String operation = "";
 		int status = 200;
 		String reply;
 		try (InputStream in = exchange.getRequestBody()) {
@@ -81,7 +80,7 @@ public class MiddlewareStandIn {
 			Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body));
 			Element soapBody = firstChild(document.getDocumentElement(), "Body");
 			Element call = firstChild(soapBody, null);
-			operation = call.getLocalName();
+			String operation = call.getLocalName();
 			Map<String, String> parameters = new LinkedHashMap<String, String>();
 			for (Element parameter : children(call)) {
 				collect(soapBody, parameter.getLocalName(), parameter, parameters);
