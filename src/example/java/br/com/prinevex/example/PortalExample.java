@@ -22,7 +22,7 @@ public class PortalExample {
 
 	public static void main(String[] args) throws Exception {
 		LoginDAO loginDAO = new LoginDAOImpl();
-		RetornoLoginAutenticacao login = loginDAO.autenticarLogin("maria", "maria", "secret", "CLIENTE", "session-1");
+		RetornoLoginAutenticacao login = loginDAO.autenticarLogin("maria", "secret", "maria", "CLIENTE", "session-1");
 		Usuario usuario = new LoginDAOHelper().criarUsuarioAutenticado(login.getLoginDTO(), "maria", "CLIENTE");
 		System.out.println("User: " + usuario.getNome() + ", client " + usuario.getCodigoCliente());
 		for (Menu menu : usuario.getMenus()) {

@@ -416,6 +416,9 @@ public class AgendarOrdemServicoDAOHelper extends GenericDaoHelper {
 						if (StringUtils.isNotEmpty(nomeInstalador)) {
 							horarioAgendamentoOrdemServico.setNomeInstalador(ConversorAscii.converteAscii(nomeInstalador));
 						}
+						if (StringUtils.isNotEmpty(osaid_atividade)) {
+							horarioAgendamentoOrdemServico.setOsaid_atividade(Long.valueOf(osaid_atividade));
+						}
 						if (StringUtils.isNotEmpty(hora_inicial)) {
 							horarioAgendamentoOrdemServico.setHora_inicial(hora_inicial);
 						}

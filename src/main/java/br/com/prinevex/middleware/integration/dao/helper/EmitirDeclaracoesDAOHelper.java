@@ -9,6 +9,8 @@ import br.com.prinevex.portal.integration.dto.Contrato;
 import br.com.prinevex.portal.integration.dto.Endereco;
 import br.com.prinevex.portal.integration.dto.Veiculo;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * Maps declaration detail DTOs into Contrato objects and builds the contract-list XML for fleet
  * declarations.
@@ -32,15 +34,14 @@ public class EmitirDeclaracoesDAOHelper extends GenericDaoHelper {
 			if (contratoDTO.getAno() != null) {
 				veiculo.setAnoFabricacao(contratoDTO.getAno().intValue());
 			}
-			// Date and time are joined with no separator and parsed together by
-			// createDataHoraSegundo, so their text forms must match the layout it expects. If
-			// either part is null, the field stays unset.
+			// Date and time are joined with no separator, the time padded to its six digits, and
+			// parsed together by createDataHoraSegundo. If either part is null, the field stays unset.
 			if(contratoDTO.getDataRoubo() != null && contratoDTO.getHoraRoubo() != null) {				
-				String dataHoraRoubo = contratoDTO.getDataRoubo().toString() + contratoDTO.getHoraRoubo().toString();				
+				String dataHoraRoubo = contratoDTO.getDataRoubo().toString() + StringUtils.leftPad(contratoDTO.getHoraRoubo().toString(), 6, "0");				
 				veiculo.setDataHoraRoubo(createDataHoraSegundo(dataHoraRoubo));						
 			}
 			if(contratoDTO.getDataComunicacaoRoubo() != null && contratoDTO.getHoraComunicacaoRoubo() != null) {
-				String dataHoraComunicacaoRoubo = contratoDTO.getDataComunicacaoRoubo().toString() + contratoDTO.getHoraComunicacaoRoubo().toString();
+				String dataHoraComunicacaoRoubo = contratoDTO.getDataComunicacaoRoubo().toString() + StringUtils.leftPad(contratoDTO.getHoraComunicacaoRoubo().toString(), 6, "0");
 				veiculo.setDataHoraComunicadoRoubo(createDataHoraSegundo(dataHoraComunicacaoRoubo));		
 			}
 		}
@@ -63,7 +64,7 @@ public class EmitirDeclaracoesDAOHelper extends GenericDaoHelper {
 		// The emission date and time form the validator timestamp. Both must be present, or it
 		// stays unset.
 		if(contratoDTO.getDataEmissao() != null && contratoDTO.getHoraEmissao() != null) {
-			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + contratoDTO.getHoraEmissao().toString();				
+			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + StringUtils.leftPad(contratoDTO.getHoraEmissao().toString(), 6, "0");				
 			contrato.setDataHoraCodigoValidador(createDataHoraSegundo(dataHoraCodigoValidador));						
 		}
 		contrato.setStatus(contratoDTO.getStatus());
@@ -96,7 +97,7 @@ public class EmitirDeclaracoesDAOHelper extends GenericDaoHelper {
 		
 		contrato.setCodigoValidador(contratoDTO.getCodigoValidador());
 		if(contratoDTO.getDataEmissao() != null && contratoDTO.getHoraEmissao() != null) {
-			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + contratoDTO.getHoraEmissao().toString();				
+			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + StringUtils.leftPad(contratoDTO.getHoraEmissao().toString(), 6, "0");				
 			contrato.setDataHoraCodigoValidador(createDataHoraSegundo(dataHoraCodigoValidador));						
 		}
 		contrato.setStatus(contratoDTO.getStatus());

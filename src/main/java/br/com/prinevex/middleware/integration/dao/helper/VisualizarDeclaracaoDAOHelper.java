@@ -7,6 +7,8 @@ import br.com.prinevex.portal.integration.dto.Contrato;
 import br.com.prinevex.portal.integration.dto.Endereco;
 import br.com.prinevex.portal.integration.dto.Veiculo;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * Maps the declaration service DTOs onto portal DTOs without parsing XML.
  */
@@ -38,10 +40,10 @@ public class VisualizarDeclaracaoDAOHelper extends GenericDaoHelper {
 		contratante.setEndereco(endereco);
 
 		// The timestamp is built only when both date and time exist, by joining their toString()
-		// forms for createDataHoraSegundo.
+		// forms, the time padded to its six digits, for createDataHoraSegundo.
 		if (contratoDTO.getDataEmissao() != null && contratoDTO.getHoraEmissao() != null) {
 
-			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + contratoDTO.getHoraEmissao().toString();
+			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + StringUtils.leftPad(contratoDTO.getHoraEmissao().toString(), 6, "0");
 			contrato.setDataHoraCodigoValidador(createDataHoraSegundo(dataHoraCodigoValidador));
 			
 		}
@@ -77,12 +79,12 @@ public class VisualizarDeclaracaoDAOHelper extends GenericDaoHelper {
 			// Each theft timestamp is set only when both its date and time exist.
 			if (veiculoDTO.getDataRouboVeiculo() != null && veiculoDTO.getHoraRouboVeiculo() != null) {
 			
-				String dataHoraRoubo = veiculoDTO.getDataRouboVeiculo().toString() + veiculoDTO.getHoraRouboVeiculo().toString();
+				String dataHoraRoubo = veiculoDTO.getDataRouboVeiculo().toString() + StringUtils.leftPad(veiculoDTO.getHoraRouboVeiculo().toString(), 6, "0");
 				veiculo.setDataHoraRoubo(createDataHoraSegundo(dataHoraRoubo));
 			}
 			if (veiculoDTO.getDataComunicacaoRouboVeiculo() != null && veiculoDTO.getHoraComunicacaoRouboVeiculo() != null) {
 				
-				String dataHoraComunicacaoRoubo = veiculoDTO.getDataComunicacaoRouboVeiculo().toString() + veiculoDTO.getHoraComunicacaoRouboVeiculo().toString();
+				String dataHoraComunicacaoRoubo = veiculoDTO.getDataComunicacaoRouboVeiculo().toString() + StringUtils.leftPad(veiculoDTO.getHoraComunicacaoRouboVeiculo().toString(), 6, "0");
 				veiculo.setDataHoraComunicadoRoubo(createDataHoraSegundo(dataHoraComunicacaoRoubo));
 			}
 		}

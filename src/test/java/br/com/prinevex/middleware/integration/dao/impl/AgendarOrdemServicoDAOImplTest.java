@@ -244,8 +244,8 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 				+ new SimpleDateFormat("HH:mm").format(r.getHorarioAgendamentoFinal()));
 		assertEquals("Z\\u00ea Instalador Zo\\u00eb Tr\\u00eas Rios Rua S\\u00e3o Jo\\u00e3o, Munic\\u00edpio Instala\\u00e7\\u00e3o", r.getNomeInstalador()
 				+ " " + r.getClienteAgendamento() + " " + r.getCidadeServico() + " " + r.getEnderecoServico() + " " + r.getTipoOS());
-		assertEquals("Reagendada 09:15 10:30 S N", r.getStatusOrdemServico() + " " + r.getHora_inicial() + " " + r.getHora_final() + " "
-				+ r.getOsaemergencial() + " " + r.getClienteEspecial());
+		assertEquals("Reagendada 900 09:15 10:30 S N", r.getStatusOrdemServico() + " " + r.getOsaid_atividade() + " " + r.getHora_inicial() + " "
+				+ r.getHora_final() + " " + r.getOsaemergencial() + " " + r.getClienteEspecial());
 
 		Agendamento instalador = agendas[1];
 		assertEquals("7 Zo\\u00eb Z\\u00ea Semanal", instalador.getCodigoInstalador() + " " + instalador.getNomeInstalador() + " "

@@ -26,7 +26,7 @@ public class EmitirDeclaracoesDAOImplTest extends StandInTest {
 				+ "<cpfcnpj>123.456.789-01</cpfcnpj><tipoPessoa>F</tipoPessoa><uf>SP</uf><cidade>Campinas</cidade><placa>ABC1234</placa><marca>Fiat</marca>"
 				+ "<modelo>Uno</modelo><chassi>9BW1</chassi><cor>Prata</cor><ano>2019</ano><equipamentoClasse>Rastreador</equipamentoClasse>"
 				+ "<status>Roubado</status><dataRoubo>5032024</dataRoubo><horaRoubo>143000</horaRoubo><dataComunicacaoRoubo>6032024</dataComunicacaoRoubo>"
-				+ "<codigoValidador>${contractDeclareId}-V</codigoValidador><dataEmissao>10042024</dataEmissao><horaEmissao>101010</horaEmissao></declaracao>");
+				+ "<codigoValidador>${contractDeclareId}-V</codigoValidador><dataEmissao>10042024</dataEmissao><horaEmissao>091010</horaEmissao></declaracao>");
 		EmitirDeclaracoesDAOImpl dao = new EmitirDeclaracoesDAOImpl();
 
 		Contrato[] contratos = new CommonDAOHelper().createArrayContratoDeclaracao(dao.listarContratosDeclaracao(i(1), i(20), "placa", i(500), "ABC", "9BW").getXml());
@@ -42,7 +42,7 @@ public class EmitirDeclaracoesDAOImplTest extends StandInTest {
 
 		assertContratante(c.getContratante(), 12345678901L);
 		assertEquals("Rastreador 42-V F Roubado", c.getServicoContratado() + " " + c.getCodigoValidador() + " " + c.getTipoPessoa() + " " + c.getStatus());
-		assertEquals(d("10/04/2024 10:10:10"), c.getDataHoraCodigoValidador());
+		assertEquals(d("10/04/2024 09:10:10"), c.getDataHoraCodigoValidador());
 		Veiculo v = c.getVeiculo();
 		assertEquals("ABC1234 Uno 9BW1 Fiat Prata 2019", v.getPlaca() + " " + v.getDescricaoModelo() + " " + v.getChassi() + " " + v.getDescricaoMarca() + " "
 				+ v.getCor() + " " + v.getAnoFabricacao());

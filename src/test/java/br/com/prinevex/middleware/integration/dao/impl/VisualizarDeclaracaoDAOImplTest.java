@@ -19,7 +19,7 @@ public class VisualizarDeclaracaoDAOImplTest extends StandInTest {
 	public void checksADeclarationByItsValidatorCode() throws Exception {
 		replyBody("verificarCodigoValidador", "contrato", "<nomeCliente>Ana Lima</nomeCliente><numeroCpfCnpj>12345678901</numeroCpfCnpj><uf>SP</uf>"
 				+ "<descricaoCidade>Campinas</descricaoCidade><statusContrato>${codigoValidador}</statusContrato><dataEmissao>1042024</dataEmissao>"
-				+ "<horaEmissao>101010</horaEmissao>");
+				+ "<horaEmissao>091010</horaEmissao>");
 		replyBody("visualizarDeclaracao", "veiculo", "<numeroPlaca>ABC1234</numeroPlaca><descricaoMarca>Fiat</descricaoMarca><descricaoModelo>Uno</descricaoModelo>"
 				+ "<numeroChassi>9BW1</numeroChassi><cor>Prata</cor><anoFabricacao>2019</anoFabricacao><servicoContratado>${codigoValidador}</servicoContratado>"
 				+ "<horaRouboVeiculo>143000</horaRouboVeiculo><dataComunicacaoRouboVeiculo>6032024</dataComunicacaoRouboVeiculo>"
@@ -32,7 +32,7 @@ public class VisualizarDeclaracaoDAOImplTest extends StandInTest {
 
 		assertEquals("Ana Lima 12345678901 SP Campinas V-1", c.getContratante().getNome() + " " + c.getContratante().getNumCpfCnpj() + " "
 				+ c.getContratante().getEndereco().getUf() + " " + c.getContratante().getEndereco().getDescricaoCidade() + " " + c.getStatus());
-		assertEquals(d("01/04/2024 10:10:10"), c.getDataHoraCodigoValidador());
+		assertEquals(d("01/04/2024 09:10:10"), c.getDataHoraCodigoValidador());
 		Veiculo v = cv.getVeiculo();
 		assertEquals("V-2", cv.getServicoContratado());
 		assertEquals("ABC1234 Fiat Uno 9BW1 Prata 2019", v.getPlaca() + " " + v.getDescricaoMarca() + " " + v.getDescricaoModelo() + " " + v.getChassi()
