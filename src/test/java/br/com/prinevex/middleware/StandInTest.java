@@ -82,4 +82,18 @@ public abstract class StandInTest {
 		return standIn.lastRequest().parameters.get(name);
 	}
 
+	/** A positional record: one child per value, in the order the helpers read them. */
+	protected static String r(String... valores) {
+		StringBuilder s = new StringBuilder("<r>");
+		for (String valor : valores) {
+			s.append("<v>").append(valor).append("</v>");
+		}
+		return s.append("</r>").toString();
+	}
+
+	/** A list of records. */
+	protected static String l(String... registros) {
+		return "<l>" + String.join("", registros) + "</l>";
+	}
+
 }

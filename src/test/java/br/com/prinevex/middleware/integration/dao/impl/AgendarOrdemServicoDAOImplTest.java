@@ -285,12 +285,4 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		return s.toString();
 	}
 
-	private static String r(String... valores) {
-		return x("r", v(valores));
-	}
-
-	private static String l(String... registros) {
-		return x("l", registros);
-	}
-
 }

@@ -112,16 +112,4 @@ public class VisualizarFaturasDAOImplTest extends StandInTest {
 		return new SimpleDateFormat("dd/MM/yyyy").format(data);
 	}
 
-	private static String r(String... valores) {
-		StringBuilder s = new StringBuilder("<r>");
-		for (String valor : valores) {
-			s.append("<v>").append(valor).append("</v>");
-		}
-		return s.append("</r>").toString();
-	}
-
-	private static String l(String... registros) {
-		return "<l>" + String.join("", registros) + "</l>";
-	}
-
 }
