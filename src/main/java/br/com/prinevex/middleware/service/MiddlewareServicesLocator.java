@@ -269,35 +269,38 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		environment = System.getProperty("PrinevexEnvironment");
 		
 		// Carregando properties pela primeira vez
-		if (props == null) {
+		synchronized (MiddlewareServicesLocator.class) {
+			if (props == null || props.isEmpty()) {
 			
-			// Iniciando objeto
-			props = new Properties();
+				// Iniciando objeto
+				props = new Properties();
 
-			try {
+				try {
 				
-				// Recuperando localização do arquivo
-				vmArgumentsPropertiesPath =  System.getProperty("PrinevexProperties");
+					// Recuperando localização do arquivo
+					vmArgumentsPropertiesPath =  System.getProperty("PrinevexProperties");
 
-				// Criando arquivo apartir do nome do mesmo
-				String propertiesName = vmArgumentsPropertiesPath + WS_PROPERTY_NAME;
-				// WS_PROPERTY_NAME starts with a slash, so PrinevexProperties is expected to name a
-				// directory. "/etc/app" becomes "/etc/app/web-services-prinevex.properties".
-				File file = new File(propertiesName);
+					// Criando arquivo apartir do nome do mesmo
+					String propertiesName = vmArgumentsPropertiesPath + WS_PROPERTY_NAME;
+					// WS_PROPERTY_NAME starts with a slash, so PrinevexProperties is expected to name a
+					// directory. "/etc/app" becomes "/etc/app/web-services-prinevex.properties".
+					File file = new File(propertiesName);
 
-				// props was assigned before this load. If reading fails, the empty or partly
-				// filled object stays in place and the null check above skips loading for every
-				// later locator. The file is read at most once while the class stays loaded, and a
-				// failed read is never retried.
-				props.load(new FileInputStream(file));
+					// The file is read once while the class stays loaded. When a read fails and leaves
+					// props empty, the next locator reads the file again; the lock keeps a second
+					// locator from using props while another one is loading it.
+					try (FileInputStream in = new FileInputStream(file)) {
+						props.load(in);
+					}
 
-			} catch (Exception e) {
+				} catch (Exception e) {
 				
-				// The error is only logged, so the constructor never fails on a missing or
-				// unreadable file. The failure appears later as null addresses, and then as
-				// ServiceException from the getters.
-				LoggerUtil.logError(this.getClass(), e, "Erro ao carregar properties com endereços dos Web Services.");
+					// The error is only logged, so the constructor never fails on a missing or
+					// unreadable file. For this locator the failure appears later as null addresses,
+					// and then as ServiceException from the getters.
+					LoggerUtil.logError(this.getClass(), e, "Erro ao carregar properties com endereços dos Web Services.");
 				
+				}
 			}
 		}
 	}

@@ -171,26 +171,25 @@ public class AgendarOrdemServicoDAOHelper extends GenericDaoHelper {
 	 */
 	public HistoricoOrdemServico[] createArrayConsultarHistoricoOrdemServico(String xmlString) throws Exception {
 		ByteArrayInputStream xml;
-		// Entities are unescaped before parsing, so a payload that arrives with escaped markup
-		// such as "&lt;a&gt;" is parsed as real elements.
-		xmlString = StringEscapeUtils.unescapeHtml(xmlString);
+		// Entities are unescaped before parsing, except an escaped "<" or ">" such as "&lt;a&gt;",
+		// which stays text; every other "&" is then escaped again.
+		xmlString = StringEscapeUtils.unescapeHtml(xmlString.replaceAll("&(lt|gt);", "&amp;$1;"));
+		xmlString = xmlString.replaceAll("&(?!(lt|gt);)", "&amp;");
 		
 		try{
 			// The history fields are read by position, so whitespace between tags must not survive
-			// as text nodes. Any run of two or more whitespace characters is deleted outright,
-			// which also applies inside field text: "Rua  A" becomes "RuaA". A single space or a
-			// lone newline is kept.
+			// as text nodes. Any run of two or more whitespace characters next to a tag is deleted;
+			// inside field text "Rua  A" stays. A single space or a lone newline is kept.
 			xmlString=xmlString.replaceAll("(\\n){2,}", "\n");
-			xmlString=xmlString.replaceAll("(\\s){2,}", "");
+			xmlString=xmlString.replaceAll("(?<=>)(\\s){2,}|(\\s){2,}(?=<)", "");
 		}catch(Exception e){
 			// If the first pass throws, whitespace is removed in non-overlapping pairs. A run of
 			// three spaces leaves one space behind.
 			xmlString=xmlString.replaceAll("(\\s){2}", "");
 		}
 		xmlString=xmlString.replaceAll("\\t", "");
-		// Both getBytes() calls use the platform default charset, so the parser receives bytes in
-		// that charset.
-		xml = new ByteArrayInputStream(new String(xmlString.getBytes(), "UTF-8").getBytes());
+		// The parser receives the text as UTF-8 bytes, whatever the platform default charset.
+		xml = new ByteArrayInputStream(xmlString.getBytes("UTF-8"));
 		
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		// external entities are not resolved
@@ -287,6 +286,8 @@ public class AgendarOrdemServicoDAOHelper extends GenericDaoHelper {
 			// The array has one slot per direct child of the root, whatever the child's name.
 			agendamentos = new Agendamento[listaAgendaInstaladorNodeList.getLength()];
 			for (int indiceIteracaoTagListaAgendaInstalador = 0; indiceIteracaoTagListaAgendaInstalador < listaAgendaInstaladorNodeList.getLength(); indiceIteracaoTagListaAgendaInstalador++) {
+				// A child that is no agenda, or an agenda with no children, leaves its slot null.
+				agendamento = null;
 				agendaRepresentanteNode = listaAgendaInstaladorNodeList.item(indiceIteracaoTagListaAgendaInstalador);
 				representanteNodeList = agendaRepresentanteNode.getChildNodes();
 				// The name is checked here, but representanteNodeList was already read above for

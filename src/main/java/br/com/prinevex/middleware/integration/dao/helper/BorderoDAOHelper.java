@@ -321,11 +321,12 @@ public class BorderoDAOHelper extends GenericDaoHelper {
 				xml.append(listaOrdemServico[i].getNumero());
 				xml.append("</numero-OS>");
 				xml.append("<observacao-os>");
-				// Note and justification are XML-escaped, so for example a & b becomes a &amp; b.
-				xml.append(StringEscapeUtils.escapeXml(listaOrdemServico[i].getObservacaoConferencia()));
+				// Note and justification are XML-escaped, so for example a & b becomes a &amp; b. A
+				// missing one is written empty.
+				xml.append(StringUtils.defaultString(StringEscapeUtils.escapeXml(listaOrdemServico[i].getObservacaoConferencia())));
 				xml.append("</observacao-os>");
 				xml.append("<justificativa-os>");
-				xml.append(StringEscapeUtils.escapeXml(listaOrdemServico[i].getJustificativaPendencia()));
+				xml.append(StringUtils.defaultString(StringEscapeUtils.escapeXml(listaOrdemServico[i].getJustificativaPendencia())));
 				xml.append("</justificativa-os>");
 				xml.append("</ordem_servico>");
 			}

@@ -1355,7 +1355,7 @@ public class CommonDAOHelper extends GenericDaoHelper {
 				grupoContato.setContatosEmergencia(contatosEmergencia.toArray(new Contato[contatosEmergencia.size()]));
 			}
 		} catch (Exception e) {
-			LoggerUtil.logError(this.getClass(), "Erro na conversão dos contatos que vierem do webservice");
+			LoggerUtil.logError(this.getClass(), e, "Erro na conversão dos contatos que vierem do webservice");
 		}
 		return grupoContato;
 	}
@@ -1694,16 +1694,17 @@ public class CommonDAOHelper extends GenericDaoHelper {
 		
 		ByteArrayInputStream xml;
 		
-		// Entities are unescaped before parsing. Markup that arrives escaped inside the payload
-		// becomes real elements, and message text arrives already decoded.
-		xmlString = StringEscapeUtils.unescapeHtml(xmlString);
+		// Entities are unescaped before parsing, except an escaped "<" or ">", which stays text;
+		// every other "&" is then escaped again, so the message text arrives decoded.
+		xmlString = StringEscapeUtils.unescapeHtml(xmlString.replaceAll("&(lt|gt);", "&amp;$1;"));
+		xmlString = xmlString.replaceAll("&(?!(lt|gt);)", "&amp;");
 		
 		try {
 			// Runs of two or more newlines collapse to one first. Then any run of two or more
-			// whitespace characters is removed outright, including inside titles and messages, so
-			// "a  b" becomes "ab". Single spaces and single newlines between words survive.
+			// whitespace characters next to a tag is removed; inside titles and messages "a  b" and
+			// line breaks survive.
 			xmlString = xmlString.replaceAll("(\\n){2,}", "\n");
-			xmlString = xmlString.replaceAll("(\\s){2,}", "");
+			xmlString = xmlString.replaceAll("(?<=>)(\\s){2,}|(\\s){2,}(?=<)", "");
 		} catch (Exception e) {
 			xmlString = xmlString.replaceAll("(\\s){2}", "");
 		}
@@ -1712,7 +1713,7 @@ public class CommonDAOHelper extends GenericDaoHelper {
 		// instead.
 		xmlString = xmlString.replaceAll("\\t", "");
 
-		xml = new ByteArrayInputStream(new String(xmlString.getBytes(), "UTF-8").getBytes());
+		xml = new ByteArrayInputStream(xmlString.getBytes("UTF-8"));
 
 		// This method builds its own parser instead of calling createXMLDocument, so the features
 		// set below apply only here.

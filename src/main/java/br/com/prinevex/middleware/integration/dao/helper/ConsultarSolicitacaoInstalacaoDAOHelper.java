@@ -375,13 +375,13 @@ public class ConsultarSolicitacaoInstalacaoDAOHelper extends GenericDaoHelper {
 			Segurado segurado = new Segurado();
 			segurado.setNome(detalheSolicitacaoInstalacaoDTO.getNomeSegurado());
 			segurado.setTipoPessoa(detalheSolicitacaoInstalacaoDTO.getTipoPessoa());
-			// CNPJ wins over CPF when both are present. Non-digits are stripped before parsing:
-			// "12.345.678/0001-90" becomes 12345678000190. Leading zeros are lost as a Long, so
-			// "012.345.678-90" becomes 1234567890. A value with no digits at all leaves "" and
-			// throws NumberFormatException.
-			if (detalheSolicitacaoInstalacaoDTO.getCnpjSegurado() != null)
+			// CNPJ wins over CPF when both are present; an empty one counts as absent. Non-digits are
+			// stripped before parsing: "12.345.678/0001-90" becomes 12345678000190. Leading zeros
+			// are lost as a Long, so "012.345.678-90" becomes 1234567890. A value with no digits at
+			// all leaves "" and throws NumberFormatException.
+			if (StringUtils.isNotEmpty(detalheSolicitacaoInstalacaoDTO.getCnpjSegurado()))
 				segurado.setNumCpfCnpj(new Long(detalheSolicitacaoInstalacaoDTO.getCnpjSegurado().replaceAll("[^0-9]", "")));
-			else if (detalheSolicitacaoInstalacaoDTO.getCpfSegurado() != null)
+			else if (StringUtils.isNotEmpty(detalheSolicitacaoInstalacaoDTO.getCpfSegurado()))
 				segurado.setNumCpfCnpj(new Long(detalheSolicitacaoInstalacaoDTO.getCpfSegurado().replaceAll("[^0-9]", "")));
 			
 			// Unlike CPF/CNPJ, the RG is not stripped, so any punctuation in it throws

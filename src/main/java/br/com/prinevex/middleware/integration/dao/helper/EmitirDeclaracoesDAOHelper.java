@@ -44,30 +44,30 @@ public class EmitirDeclaracoesDAOHelper extends GenericDaoHelper {
 				String dataHoraComunicacaoRoubo = contratoDTO.getDataComunicacaoRoubo().toString() + StringUtils.leftPad(contratoDTO.getHoraComunicacaoRoubo().toString(), 6, "0");
 				veiculo.setDataHoraComunicadoRoubo(createDataHoraSegundo(dataHoraComunicacaoRoubo));		
 			}
-		}
 		
-		contratante.setNome(contratoDTO.getNomeCliente());		
-		if(contratoDTO.getCpfcnpj() != null) {
-			// All non-digits are removed before parsing, so "12.345.678/0001-90" becomes
-			// 12345678000190. Leading zeros are lost, and a value with no digits throws
-			// NumberFormatException.
-			contratante.setNumCpfCnpj(new Long(contratoDTO.getCpfcnpj().replaceAll("[^0-9]*", "")));
-		}
+			contratante.setNome(contratoDTO.getNomeCliente());		
+			if(contratoDTO.getCpfcnpj() != null) {
+				// All non-digits are removed before parsing, so "12.345.678/0001-90" becomes
+				// 12345678000190. Leading zeros are lost, and a value with no digits throws
+				// NumberFormatException.
+				contratante.setNumCpfCnpj(new Long(contratoDTO.getCpfcnpj().replaceAll("[^0-9]*", "")));
+			}
 		
-		endereco.setUf(contratoDTO.getUf());
-		endereco.setDescricaoCidade(contratoDTO.getCidade());
-		contratante.setEndereco(endereco);
+			endereco.setUf(contratoDTO.getUf());
+			endereco.setDescricaoCidade(contratoDTO.getCidade());
+			contratante.setEndereco(endereco);
 		
-		contrato.setServicoContratado(contratoDTO.getEquipamentoClasse());
-		contrato.setCodigoValidador(contratoDTO.getCodigoValidador());
-		contrato.setTipoPessoa(contratoDTO.getTipoPessoa());
-		// The emission date and time form the validator timestamp. Both must be present, or it
-		// stays unset.
-		if(contratoDTO.getDataEmissao() != null && contratoDTO.getHoraEmissao() != null) {
-			String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + StringUtils.leftPad(contratoDTO.getHoraEmissao().toString(), 6, "0");				
-			contrato.setDataHoraCodigoValidador(createDataHoraSegundo(dataHoraCodigoValidador));						
+			contrato.setServicoContratado(contratoDTO.getEquipamentoClasse());
+			contrato.setCodigoValidador(contratoDTO.getCodigoValidador());
+			contrato.setTipoPessoa(contratoDTO.getTipoPessoa());
+			// The emission date and time form the validator timestamp. Both must be present, or it
+			// stays unset.
+			if(contratoDTO.getDataEmissao() != null && contratoDTO.getHoraEmissao() != null) {
+				String dataHoraCodigoValidador = contratoDTO.getDataEmissao().toString() + StringUtils.leftPad(contratoDTO.getHoraEmissao().toString(), 6, "0");				
+				contrato.setDataHoraCodigoValidador(createDataHoraSegundo(dataHoraCodigoValidador));						
+			}
+			contrato.setStatus(contratoDTO.getStatus());
 		}
-		contrato.setStatus(contratoDTO.getStatus());
 		contrato.setVeiculo(veiculo);
 		contrato.setContratante(contratante);
 		

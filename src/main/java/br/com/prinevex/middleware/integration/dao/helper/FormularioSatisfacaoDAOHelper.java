@@ -16,6 +16,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.commons.lang.StringEscapeUtils;
+import org.apache.commons.lang.StringUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -98,7 +99,9 @@ public class FormularioSatisfacaoDAOHelper extends GenericDaoHelper {
                 xml.append(respostaPesquisaSatisfacao.getCodigoPergunta());
                 xml.append(TAG_CODIGO_PERGUNTAS_F);
                 xml.append(TAG_DESCRICAO_RESPOSTA_I);
-                xml.append(respostaPesquisaSatisfacao.getDescricaoResposta());
+                // Markup characters in the answer are escaped, so it stays text inside the CDATA.
+                xml.append(StringUtils.replaceEach(respostaPesquisaSatisfacao.getDescricaoResposta(), new String[] { "&", "<", ">" },
+                        new String[] { "&amp;", "&lt;", "&gt;" }));
                 xml.append(TAG_DESCRICAO_RESPOSTA_F);
                 xml.append(TAG_RESPOSTA_F);
             }
@@ -347,7 +350,7 @@ public class FormularioSatisfacaoDAOHelper extends GenericDaoHelper {
     @Override
     protected Document createXMLDocument(String xmlString) throws Exception {
         StringEscapeUtils.unescapeHtml(xmlString);
-        ByteArrayInputStream xml = new ByteArrayInputStream(new String(removeCharactersFromXML(xmlString).getBytes(), "UTF-8").getBytes());
+        ByteArrayInputStream xml = new ByteArrayInputStream(removeCharactersFromXML(xmlString).getBytes("UTF-8"));
         Document doc = null;
         
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -367,13 +370,13 @@ public class FormularioSatisfacaoDAOHelper extends GenericDaoHelper {
      */
     @Override
     protected String removeCharactersFromXML(String xmlOriginal) {
-        // Newlines go first. Then any run of two or more whitespace characters is deleted
-        // outright, not collapsed: "a  b" becomes "ab", and indentation between tags disappears.
-        // Single spaces survive, and remaining tabs are removed last.
-        String xmlFinal = xmlOriginal.replaceAll("\\n", "");
+        // Line breaks (LF or CRLF) go first. Then any run of two or more whitespace characters
+        // next to a tag is deleted, so indentation between tags disappears while "a  b" inside a
+        // text stays. Single spaces survive, and remaining tabs are removed last.
+        String xmlFinal = xmlOriginal.replaceAll("\\r?\\n", "");
         
         try {
-            xmlFinal = xmlFinal.replaceAll("(\\s){2,}", "");
+            xmlFinal = xmlFinal.replaceAll("(?<=>)(\\s){2,}|(\\s){2,}(?=<)", "");
         } catch (Exception e) {
             xmlFinal = xmlFinal.replaceAll("(\\s){2}", "");
         }

@@ -20,14 +20,14 @@ import org.w3c.dom.Document;
 public class GenericDaoHelper {
     
     /**
-     * Newlines are removed, then runs of two or more whitespace characters are deleted entirely
-     * (so "<a>\n    <b>" becomes "<a><b>"), then tabs. Callers that index children by position
-     * depend on this.
+     * Line breaks (LF or CRLF) are removed, then runs of two or more whitespace characters next to
+     * a tag are deleted (so "<a>\n    <b>" becomes "<a><b>", while "a  b" inside a text stays),
+     * then tabs. Callers that index children by position depend on this.
      */
     protected String removeCharactersFromXML(String xmlOriginal) {
-        String xmlFinal = xmlOriginal.replaceAll("\\n", "");
+        String xmlFinal = xmlOriginal.replaceAll("\\r?\\n", "");
         try {
-            xmlFinal = xmlFinal.replaceAll("(\\s){2,}", "");
+            xmlFinal = xmlFinal.replaceAll("(?<=>)(\\s){2,}|(\\s){2,}(?=<)", "");
         } catch (Exception e) {
             xmlFinal = xmlFinal.replaceAll("(\\s){2}", "");
         }
@@ -42,14 +42,14 @@ public class GenericDaoHelper {
          * e após faz o escape somente nos "&".
          */
         
-        xmlString = StringEscapeUtils.unescapeHtml(xmlString);
-        // From here on every "&" is literal text for the parser; no entity reference in the input
-        // survives as an entity.
-        xmlString = xmlString.replaceAll("&", "&amp;");
+        // An escaped "<" or ">" stays escaped, so it remains text and does not become markup.
+        xmlString = StringEscapeUtils.unescapeHtml(xmlString.replaceAll("&(lt|gt);", "&amp;$1;"));
+        // From here on every other "&" is literal text for the parser.
+        xmlString = xmlString.replaceAll("&(?!(lt|gt);)", "&amp;");
         
         // Transforma a string em um ByteArrayInputStream, para ser utilizado
         // no load do objeto doc.
-        ByteArrayInputStream xml = new ByteArrayInputStream(new String(removeCharactersFromXML(xmlString).getBytes(), "UTF-8").getBytes());
+        ByteArrayInputStream xml = new ByteArrayInputStream(removeCharactersFromXML(xmlString).getBytes("UTF-8"));
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         // Bloqueia DOCTYPE para impedir entidades externas
         dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);

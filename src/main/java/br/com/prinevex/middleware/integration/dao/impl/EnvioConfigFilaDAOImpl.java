@@ -182,6 +182,7 @@ public class EnvioConfigFilaDAOImpl implements EnvioConfigFilaDAO {
             sqlRollback.append("	SET excluido = true");
             sqlRollback.append("	WHERE hecoid = ?");
 
+            pstm.close();
             pstm = con.prepareStatement(sqlRollback.toString());
             pstm.setLong(1, id);
 
@@ -203,15 +204,18 @@ public class EnvioConfigFilaDAOImpl implements EnvioConfigFilaDAO {
     }
 
     /**
-     * Opens and closes a new JMS handler for each message. The message body is the id as decimal
-     * text.
+     * Opens and closes a new JMS handler for each message, also when the send fails. The message
+     * body is the id as decimal text.
      */
     @Override
     public void enviarMensagem(Long id) throws JMSException, NamingException {
         JMSHandler jmsHandler = new JMSHandler ();
         jmsHandler.init();
-        jmsHandler.send(String.valueOf(id));
-        jmsHandler.close();
+        try {
+            jmsHandler.send(String.valueOf(id));
+        } finally {
+            jmsHandler.close();
+        }
     }
 
     /**

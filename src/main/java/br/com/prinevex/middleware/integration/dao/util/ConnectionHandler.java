@@ -20,7 +20,11 @@ public class ConnectionHandler {
 	{
 		Connection con		= null;
 		Context ctx			= new InitialContext();
-		source				= (DataSource)ctx.lookup(jndi);
+		try {
+			source			= (DataSource)ctx.lookup(jndi);
+		} finally {
+			ctx.close();
+		}
 
 		con 				= source.getConnection();
 

@@ -231,7 +231,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		String xml = l(x("agenda-representante", r("5", "Zê Zoë", "Mensal"), x("hs", r("AG", "S", "10:30", "09:15", "555", "Reagendada", "P1",
 				"Zoë", "ABC1D23", campos, "Três Rios", "RJ", "Instalação", "42", "Zê Instalador", "900", "09:15", "10:30", "S", "N"))),
 				x("agenda-instalador", r("7", "Zoë Zê", "Semanal"), x("hs", r("AG", "s", "15032024100000", "15032024090000", "556", "Reagendada",
-						"", "", "", "", "", "", "", "", "901", "", "", "", ""))));
+						"", "", "", "", "", "", "", "", "901", "", "", "", ""))), x("aviso", "sem agenda"));
 
 		Agendamento[] agendas = agenda.createArrayAgendaInstalador(xml);
 
@@ -255,6 +255,7 @@ public class AgendarOrdemServicoDAOImplTest extends StandInTest {
 		assertTrue(i.isHorarioDisponivel());
 		assertEquals("15/03/2024 09:00:00 901", d(i.getHorarioAgendamento()) + " " + i.getOsaid_atividade());
 		assertNull(i.getNomeInstalador());
+		assertNull(agendas[2]);
 	}
 
 	private static BigInteger n(long valor) {

@@ -58,25 +58,24 @@ public class BorderoDAOImplTest extends StandInTest {
 
 	@Test
 	public void criaBorderoComOrdensDisponiveis() throws Exception {
-		replyXml("consultarOrdensServicoDisponiveis", l(r("Conferida", "555", "ABC1D23", "João", "Conferida & ok", "230.75"),
+		replyXml("consultarOrdensServicoDisponiveis", l(r("Conferida", "555", "ABC1D23", "João", "Conferida & ok &lt;1h", "230.75"),
 				r("Conferida", "556", "XYZ9K87", "Maria", "", "99.90")));
 		OrdemServico[] disponiveis = helper.createArrayListaOrdensServicoDisponiveis(dao.consultarOrdensServicoDisponiveis(n(1), n(2)).getXml());
 		assertEquals(Arrays.asList("1", "2"), sentValues());
-		assertEquals("Conferida 555 ABC1D23 João Conferida & ok", disponiveis[0].getStatus() + " " + disponiveis[0].getNumero() + " "
+		assertEquals("Conferida 555 ABC1D23 João Conferida & ok <1h", disponiveis[0].getStatus() + " " + disponiveis[0].getNumero() + " "
 				+ disponiveis[0].getVeiculo().getPlaca() + " " + disponiveis[0].getContrato().getContratante().getNome() + " "
 				+ disponiveis[0].getObservacaoConferencia());
 		assertEquals(new BigDecimal("99.90"), disponiveis[1].getValorTotalOrdemServico());
 		assertEquals("", disponiveis[1].getObservacaoConferencia());
 
 		disponiveis[0].setJustificativaPendencia("Foto <ilegivel>");
-		disponiveis[1].setJustificativaPendencia("");
 		replyBody("submeterNovoBordero", "bordero", "<bordero xsi:type=\"ns:bord\"><numeroBordero>79</numeroBordero>"
 				+ "<dtInclusao>15032024093000</dtInclusao><representante xsi:type=\"ns:representante\"><nome>Rep SP</nome></representante></bordero>");
 		String xml = helper.creatXmlListaOrdensServico(disponiveis);
 		Bordero bordero = helper.createBordero(dao.submeterNovoBordero(n(1), n(2), xml).getBordero());
 
 		assertEquals("<![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\"?><lista_ordem_servico><ordem_servico><numero-OS>555</numero-OS>"
-				+ "<observacao-os>Conferida &amp; ok</observacao-os><justificativa-os>Foto &lt;ilegivel&gt;</justificativa-os></ordem_servico>"
+				+ "<observacao-os>Conferida &amp; ok &lt;1h</observacao-os><justificativa-os>Foto &lt;ilegivel&gt;</justificativa-os></ordem_servico>"
 				+ "<ordem_servico><numero-OS>556</numero-OS><observacao-os></observacao-os><justificativa-os></justificativa-os></ordem_servico>"
 				+ "</lista_ordem_servico>]]>", xml);
 		assertEquals(Arrays.asList("1", "2", xml), sentValues());

@@ -237,6 +237,7 @@ public class ConsultarSolicitacaoInstalacaoDAOImplTest extends StandInTest {
 		assertEquals(new BigDecimal("2300.8"), apolice.getValorPremioTotal());
 		assertEquals(Long.valueOf(120), s.getLocalInstalacao().getNumero());
 		assertEquals(Long.valueOf(12345678000190L), s.getSegurado().getNumCpfCnpj());
+		assertEquals(Long.valueOf(12345678901L), detalhe("cnpjSegurado", "", "cpfSegurado", "123.456.789-01").getSegurado().getNumCpfCnpj());
 		assertFalse(s.getSegurado().isOptanteSimples());
 		assertNull(detalhe().getApolice().getValorVeiculo());
 	}

@@ -89,15 +89,18 @@ public class LoginDAOImplTest extends StandInTest {
 
 	@Test
 	public void listsTheNotices() throws Exception {
-		replyXml("recuperaComunicadosPortal", "<comunicados><c><t>Manutenção</t><m>Sistema fora do ar.\nVolta às 8h.</m></c><c><t>Aviso</t><m></m></c></comunicados>");
+		replyXml("recuperaComunicadosPortal", "<comunicados><c><t>Manutenção</t><m>Sistema fora do ar.\nVolta às 8h.</m></c><c><t>Aviso</t><m></m></c>"
+				+ "<c><t>Peças &amp; serviços</t><m>Prazo &lt; 2 dias.</m></c></comunicados>");
 
 		Comunicado[] comunicados = new CommonDAOHelper().createArrayListaComunicados(new LoginDAOImpl().recuperarComunicados("12345678901").getXml());
 
-		assertEquals(2, comunicados.length);
+		assertEquals(3, comunicados.length);
 		assertEquals("Manutenção", comunicados[0].getTitulo());
 		assertEquals("Sistema fora do ar.<br/>Volta às 8h.", comunicados[0].getMensagem());
 		assertEquals("Aviso", comunicados[1].getTitulo());
 		assertNull(comunicados[1].getMensagem());
+		assertEquals("Peças & serviços", comunicados[2].getTitulo());
+		assertEquals("Prazo < 2 dias.", comunicados[2].getMensagem());
 		assertEquals("12345678901", param("cpfCnpj"));
 	}
 

@@ -96,6 +96,8 @@ public class RealizarPesquisaSatisfacaoDAOImplTest extends StandInTest {
 		assertEquals("N", topicos[1].getPerguntas()[0].getOpcoes()[1].getCodigo());
 		assertEquals("Não", topicos[1].getPerguntas()[0].getOpcoes()[1].getDescricao());
 		assertNull(formulario("<topicos/>").getTopicos());
+		assertEquals("Ótimo", helper.getFormularioSatisfacao(x(INFO, x(x(x("Atendimento"), x(x("1", "Como avalia?", "R", "1", "", "U", x(x("1", "Ruim"),
+				x("5", "Ótimo"))))))).replace("><", ">\r\n<")).getTopicos()[0].getPerguntas()[0].getOpcoes()[1].getDescricao());
 	}
 
 	@Test
@@ -106,14 +108,14 @@ public class RealizarPesquisaSatisfacaoDAOImplTest extends StandInTest {
 		nota.setDescricaoResposta("5");
 		RespostaPesquisaSatisfacao comentario = new RespostaPesquisaSatisfacao();
 		comentario.setCodigoPergunta("2");
-		comentario.setDescricaoResposta("Rápido");
+		comentario.setDescricaoResposta("Rápido & <bom> ]]>");
 		FormularioSatisfacaoResposta respostas = new FormularioSatisfacaoResposta();
 		respostas.setRespostaPesquisa(new RespostaPesquisaSatisfacao[] { nota, comentario });
 
 		assertNotNull(dao.submeterRespostaPesquisa(b(1), b(2), b(9), helper.getStringXmlRespostaPesquisa(respostas)));
 
 		sent("1", "2", "9", "<![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\"?><respostas><resposta><codigo-pergunta>1</codigo-pergunta><descricao-resposta>5</descricao-resposta>"
-				+ "</resposta><resposta><codigo-pergunta>2</codigo-pergunta><descricao-resposta>Rápido</descricao-resposta></resposta></respostas>]]>");
+				+ "</resposta><resposta><codigo-pergunta>2</codigo-pergunta><descricao-resposta>Rápido &amp; &lt;bom&gt; ]]&gt;</descricao-resposta></resposta></respostas>]]>");
 	}
 
 	@Test
