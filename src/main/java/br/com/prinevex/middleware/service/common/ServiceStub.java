@@ -90,7 +90,7 @@ public abstract class ServiceStub extends org.apache.axis.client.Stub {
 
 	private Call createCall() throws RemoteException {
 		try {
-			Call call = (Call) super._createCall();
+			Call call = super._createCall();
 			if (maintainSessionSet) {
 				call.setMaintainSession(maintainSession);
 			}
@@ -125,7 +125,7 @@ public abstract class ServiceStub extends org.apache.axis.client.Stub {
 			TypeMappingRegistry registry = REGISTRIES.get(getClass());
 			if (registry == null) {
 				registry = new TypeMappingRegistryImpl();
-				TypeMapping mapping = (TypeMapping) registry.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+				TypeMapping mapping = registry.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
 				for (Class<?> remote : getClass().getInterfaces()) {
 					for (Method method : remote.getMethods()) {
 						register(mapping, method.getReturnType());
