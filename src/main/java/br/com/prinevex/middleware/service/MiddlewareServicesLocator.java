@@ -1702,11 +1702,9 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	@Override
 	public ServiceRecuperarDados5RodaExecuteRemote getWebServiceQuintaRoda() throws ServiceException {
 		try {
-			// The variable is typed as the remote interface, so Stub methods such as setPortName
-			// cannot be called on it without a cast. This stub and the ones in the getters below
-			// keep whatever port name their binding sets.
-			ServiceRecuperarDados5RodaExecuteRemote stub = new ServiceRecuperarDados5RodaExecuteRemoteBinding(new URL(this.getWSAddress("teste_ativacao_trava_quinta_roda")), this);
-			return stub;
+			// No port name is set on this stub or on the ones in the getters below; each keeps
+			// whatever port name its binding sets.
+			return new ServiceRecuperarDados5RodaExecuteRemoteBinding(new URL(this.getWSAddress("teste_ativacao_trava_quinta_roda")), this);
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
 		} catch (MalformedURLException e) {
@@ -1718,9 +1716,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceComandoTrava5RodaRemote getServiceComandoTrava5RodaRemote() throws ServiceException {
 		try {
 			// Key <environment>_teste_enviar_comando_trava_quinta_roda. As in the getter above,
-			// the interface-typed variable leaves the binding's own port name in place.
-			ServiceComandoTrava5RodaRemote stub = new ServiceComandoTrava5RodaRemoteBinding(new URL(this.getWSAddress("teste_enviar_comando_trava_quinta_roda")), this);
- 			return stub;
+			// the binding's own port name stays in place.
+			return new ServiceComandoTrava5RodaRemoteBinding(new URL(this.getWSAddress("teste_enviar_comando_trava_quinta_roda")), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1733,10 +1730,9 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAcessorioRestritoRemote getServiceAcessorioRestritoRemote() throws Exception {
 		try {
 			// This binding is imported from the ordemservico.reinstalacao.gerar package, while the
-			// interface it is assigned to comes from ativacao.teste.execucao. Moving either class
+			// interface it is returned as comes from ativacao.teste.execucao. Moving either class
 			// means updating the imports.
-			ServiceAcessorioRestritoRemote stub = new ServiceAcessorioRestritoRemoteBinding(new URL(this.getWSAddress("ativacao_listar_acessorios_restritos")), this);
-			return stub;
+			return new ServiceAcessorioRestritoRemoteBinding(new URL(this.getWSAddress("ativacao_listar_acessorios_restritos")), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1749,9 +1745,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// As with the restricted-accessory getter, the binding comes from
 			// ordemservico.reinstalacao.gerar and the interface from ativacao.teste.execucao. The
-			// assignment compiles only because the binding implements that interface.
-			ServiceVerificarTrocaEquipamentoRemote stub = new ServiceVerificarTrocaEquipamentoRemoteBinding(new URL(this.getWSAddress("verificar_troca_equipamento")), this);
-			return stub;
+			// return compiles only because the binding implements that interface.
+			return new ServiceVerificarTrocaEquipamentoRemoteBinding(new URL(this.getWSAddress("verificar_troca_equipamento")), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1763,10 +1758,9 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceDetalhesParaSensorPneusRemote getServiceDetalhesParaSensorPneusRemote() throws Exception {
 		try {
 			// The binding name is singular (SensorPneu) while the interface is plural
-			// (SensorPneus). The assignment compiles because the binding implements the interface.
+			// (SensorPneus). The return compiles because the binding implements the interface.
 			// Key looked up: <environment>_recuperar_detalhes_sensor_pneu.
-			ServiceDetalhesParaSensorPneusRemote stub = new ServiceDetalhesParaSensorPneuRemoteBinding(new URL(this.getWSAddress("recuperar_detalhes_sensor_pneu")), this);
-			return stub;
+			return new ServiceDetalhesParaSensorPneuRemoteBinding(new URL(this.getWSAddress("recuperar_detalhes_sensor_pneu")), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1779,8 +1773,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_recuperar_opcoes_combo_posicao_instalacao. No port name is set
 			// here.
-			ServiceOpcoesComboPosicaoInstalacaoRemote stub = new ServiceOpcoesComboPosicaoInstalacaoRemoteBinding(new URL(this.getWSAddress("recuperar_opcoes_combo_posicao_instalacao")), this);
-			return stub;
+			return new ServiceOpcoesComboPosicaoInstalacaoRemoteBinding(new URL(this.getWSAddress("recuperar_opcoes_combo_posicao_instalacao")), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1792,8 +1785,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceValidaPosicaoSensorPneuRemote getServiceValidaPosicaoSensorPneu() throws Exception {
 		try {
 			// Key <environment>_validar_posicao_sensor_pneu. No port name is set here.
-			ServiceValidaPosicaoSensorPneuRemote stub = new ServiceValidaPosicaoSensorPneuRemoteBinding(new URL(this.getWSAddress("validar_posicao_sensor_pneu")), this);
-			return stub;
+			return new ServiceValidaPosicaoSensorPneuRemoteBinding(new URL(this.getWSAddress("validar_posicao_sensor_pneu")), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
