@@ -348,7 +348,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			ServicesListaRemoteBinding stub = new ServicesListaRemoteBinding(this);
 			// Every stub built from a looked-up address gets this same port name,
 			// "server.portalPort", whatever the service.
-			stub.setPortName("server.portalPort");
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			// An AxisFault raised while building the binding is wrapped, so the getter exposes
@@ -363,8 +363,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// Common pattern: look up the key, build the URL, create the binding and set the port
 			// name. new URL throws MalformedURLException for a null, empty or protocol-less
 			// address. Key: <environment>_ordem_servico_detalhar.
-			ServiceDetalharOrdemServicoRemoteBinding stub = new ServiceDetalharOrdemServicoRemoteBinding(new URL(this.getWSAddress("ordem_servico_detalhar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceDetalharOrdemServicoRemoteBinding stub = new ServiceDetalharOrdemServicoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ORDEM_SERVICO_DETALHAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -381,8 +381,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_contrato_detalhar. Each call returns a new stub, so configuration
 			// on one stub does not carry over to the next.
-			ServiceDetalharContratoRemoteBinding stub = new ServiceDetalharContratoRemoteBinding(new URL(this.getWSAddress("contrato_detalhar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceDetalharContratoRemoteBinding stub = new ServiceDetalharContratoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONTRATO_DETALHAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -396,8 +396,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_ordem_servico_agendar. The getter name is spelled "Agenar" and is
 			// used as it stands by the interface.
-			ServiceAgendarOrdemServicoRemoteBinding stub = new ServiceAgendarOrdemServicoRemoteBinding(new URL(this.getWSAddress("ordem_servico_agendar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAgendarOrdemServicoRemoteBinding stub = new ServiceAgendarOrdemServicoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ORDEM_SERVICO_AGENDAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -410,8 +410,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceLoginAutenticacaoRemote getWebServiceLoginAutenticacao() throws ServiceException {
 		try {
 			// Key <environment>_login_autenticacao.
-			ServiceLoginAutenticacaoRemoteBinding stub = new ServiceLoginAutenticacaoRemoteBinding(new URL(this.getWSAddress("login_autenticacao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceLoginAutenticacaoRemoteBinding stub = new ServiceLoginAutenticacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LOGIN_AUTENTICACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -424,8 +424,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceLoginRecuperarSenhaRemote getWebServiceLoginRecuperarSenha() throws ServiceException {
 		try {
 			// Key <environment>_login_recuperar_senha.
-			ServiceLoginRecuperarSenhaRemoteBinding stub = new ServiceLoginRecuperarSenhaRemoteBinding(new URL(this.getWSAddress("login_recuperar_senha")), this);
-			stub.setPortName("server.portalPort");
+			ServiceLoginRecuperarSenhaRemoteBinding stub = new ServiceLoginRecuperarSenhaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LOGIN_RECUPERAR_SENHA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -438,8 +438,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceLoginAlterarSenhaRemote getWebServiceLoginAlterarSenha() throws ServiceException {
 		try {
 			// Key <environment>_login_alterar_senha.
-			ServiceLoginAlterarSenhaRemoteBinding stub = new ServiceLoginAlterarSenhaRemoteBinding(new URL(this.getWSAddress("login_alterar_senha")), this);
-			stub.setPortName("server.portalPort");
+			ServiceLoginAlterarSenhaRemoteBinding stub = new ServiceLoginAlterarSenhaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LOGIN_ALTERAR_SENHA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -452,8 +452,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceEfetuarTrocaRetiradaRemote getWebServiceContratoEfetuarTrocaRetirada() throws ServiceException {
 		try {
 			// Key <environment>_contrato_efetuar_troca_retirada.
-			ServiceEfetuarTrocaRetiradaRemoteBinding stub = new ServiceEfetuarTrocaRetiradaRemoteBinding(new URL(this.getWSAddress("contrato_efetuar_troca_retirada")), this);
-			stub.setPortName("server.portalPort");
+			ServiceEfetuarTrocaRetiradaRemoteBinding stub = new ServiceEfetuarTrocaRetiradaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONTRATO_EFETUAR_TROCA_RETIRADA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -466,8 +466,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceRecuperarDadosClienteRemote getWebServiceClienteRecuperarDadosCadastrais() throws ServiceException {
 		try {
 			// Key <environment>_cliente_recuperar_dados_cadastrais.
-			ServiceRecuperarDadosClienteRemoteBinding stub = new ServiceRecuperarDadosClienteRemoteBinding(new URL(this.getWSAddress("cliente_recuperar_dados_cadastrais")), this);
-			stub.setPortName("server.portalPort");
+			ServiceRecuperarDadosClienteRemoteBinding stub = new ServiceRecuperarDadosClienteRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CLIENTE_RECUPERAR_DADOS_CADASTRAIS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -485,16 +485,16 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// yields null unless the file defines such a key, and then a ServiceException wrapping
 			// MalformedURLException.
 			if ("A".equals(tipoPessoa)) {
-				address = "cliente_submeter_pessoas_autorizadas";
+				address = WEBSERVICE_ADDRESS_CLIENTE_SUBMETER_PESSOAS_AUTORIZADAS;
 			} else if ("E".equals(tipoPessoa)) {
-				address = "cliente_submeter_pessoas_emergencia";
+				address = WEBSERVICE_ADDRESS_CLIENTE_SUBMETER_PESSOAS_EMERGENCIA;
 			} else if ("C".equals(tipoPessoa)) {
-				address = "cliente_submeter_contatos_instalacao";
+				address = WEBSERVICE_ADDRESS_CLIENTE_SUBMETER_CONTATO_INSTALACAO;
 			}
 			// All three person types share one binding class and differ only in the address. For
 			// "E" the key is <environment>_cliente_submeter_pessoas_emergencia.
 			ServiceSubmeterPessoasRemoteBinding stub = new ServiceSubmeterPessoasRemoteBinding(new URL(this.getWSAddress(address)), this);
-			stub.setPortName("server.portalPort");
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -507,8 +507,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterAtualizacaoCadastralRemote getWebServiceClienteSubmeterAtualizacaoCadastral() throws ServiceException {
 		try {
 			// Key <environment>_cliente_submeter_atualizacao_cadastral.
-			ServiceSubmeterAtualizacaoCadastralRemoteBinding stub = new ServiceSubmeterAtualizacaoCadastralRemoteBinding(new URL(this.getWSAddress("cliente_submeter_atualizacao_cadastral")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterAtualizacaoCadastralRemoteBinding stub = new ServiceSubmeterAtualizacaoCadastralRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CLIENTE_SUBMETER_ATUALIZACAO_CADASTRAL)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -521,8 +521,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceClienteSubmeterDadosVeiculoRemote getWebServiceClienteSubmeterDadosVeiculo() throws ServiceException {
 		try {
 			// Key <environment>_cliente_submeter_dados_veiculo.
-			ServiceClienteSubmeterDadosVeiculoRemoteBinding stub = new ServiceClienteSubmeterDadosVeiculoRemoteBinding(new URL(this.getWSAddress("cliente_submeter_dados_veiculo")), this);
-			stub.setPortName("server.portalPort");
+			ServiceClienteSubmeterDadosVeiculoRemoteBinding stub = new ServiceClienteSubmeterDadosVeiculoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CLIENTE_SUBMETER_DADOS_VEICULO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -535,8 +535,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterNovoCadastroRemote getWebServiceClienteSubmeterNovoCadastro() throws ServiceException {
 		try {
 			// Key <environment>_cliente_submeter_novo_cadastro.
-			ServiceSubmeterNovoCadastroRemoteBinding stub = new ServiceSubmeterNovoCadastroRemoteBinding(new URL(this.getWSAddress("cliente_submeter_novo_cadastro")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterNovoCadastroRemoteBinding stub = new ServiceSubmeterNovoCadastroRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CLIENTE_SUBMETER_NOVO_CADASTRO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -550,8 +550,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_ativacao_detalhe_ordem_servico. The summarised variant below uses
 			// a separate key with the suffix _resumida.
-			ServiceAtivarEquipamentoDetalharOrdemServicoRemoteBinding stub = new ServiceAtivarEquipamentoDetalharOrdemServicoRemoteBinding(new URL(this.getWSAddress("ativacao_detalhe_ordem_servico")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoDetalharOrdemServicoRemoteBinding stub = new ServiceAtivarEquipamentoDetalharOrdemServicoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_DETALHE_ORDEM_SERVICO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -564,8 +564,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoValidarCPFInstaladorRemote getWebServiceAtivarEquipamentoValidarCPFInstalador() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_validar_cpf_instalador.
-			ServiceAtivarEquipamentoValidarCPFInstaladorRemoteBinding stub = new ServiceAtivarEquipamentoValidarCPFInstaladorRemoteBinding(new URL(this.getWSAddress("ativacao_validar_cpf_instalador")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoValidarCPFInstaladorRemoteBinding stub = new ServiceAtivarEquipamentoValidarCPFInstaladorRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_VALIDAR_CPF_INSTALADOR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -579,8 +579,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_ativacao_detalhe_ordem_servico_resumida. It is independent of the
 			// full detail entry, so both must be present in the file.
-			ServiceAtivarEquipamentoDetalharOrdemServicoResumidaRemoteBinding stub = new ServiceAtivarEquipamentoDetalharOrdemServicoResumidaRemoteBinding(new URL(this.getWSAddress("ativacao_detalhe_ordem_servico_resumida")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoDetalharOrdemServicoResumidaRemoteBinding stub = new ServiceAtivarEquipamentoDetalharOrdemServicoResumidaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_DETALHE_ORDEM_SERVICO_RESUMIDO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -593,8 +593,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoRecuperarAcessorioRemote getWebServiceAtivarEquipamentoRecuperarAcessorio() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_recuperar_acessorio.
-			ServiceAtivarEquipamentoRecuperarAcessorioRemoteBinding stub = new ServiceAtivarEquipamentoRecuperarAcessorioRemoteBinding(new URL(this.getWSAddress("ativacao_recuperar_acessorio")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoRecuperarAcessorioRemoteBinding stub = new ServiceAtivarEquipamentoRecuperarAcessorioRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_RECUPERAR_ACESSORIO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -607,8 +607,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoSubmeterMateriaisUtilizadosRemote getWebServiceAtivarEquipamentoSubmeterMateriaisUtilizados() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_submeter_materiais_utilizados.
-			ServiceAtivarEquipamentoSubmeterMateriaisUtilizadosRemoteBinding stub = new ServiceAtivarEquipamentoSubmeterMateriaisUtilizadosRemoteBinding(new URL(this.getWSAddress("ativacao_submeter_materiais_utilizados")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoSubmeterMateriaisUtilizadosRemoteBinding stub = new ServiceAtivarEquipamentoSubmeterMateriaisUtilizadosRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_SUBMTER_MATERIAS_UTILIZADOS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -621,8 +621,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoSubmeterEquipamentoRemote getWebServiceAtivarEquipamentoSubmeterEquipamento() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_submeter_equipamento.
-			ServiceAtivarEquipamentoSubmeterEquipamentoRemoteBinding stub = new ServiceAtivarEquipamentoSubmeterEquipamentoRemoteBinding(new URL(this.getWSAddress("ativacao_submeter_equipamento")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoSubmeterEquipamentoRemoteBinding stub = new ServiceAtivarEquipamentoSubmeterEquipamentoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_SUBMTER_EQUIPAMENTO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -635,8 +635,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoDetalharRemote getWebServiceAtivarEquipamentoDetalharEquipamento() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_detalhar_equipamento.
-			ServiceAtivarEquipamentoDetalharRemoteBinding stub = new ServiceAtivarEquipamentoDetalharRemoteBinding(new URL(this.getWSAddress("ativacao_detalhar_equipamento")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoDetalharRemoteBinding stub = new ServiceAtivarEquipamentoDetalharRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_DETALHAR_EQUIPAMENTO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -649,8 +649,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoSubmeterAcessorioRemote getWebServiceAtivarEquipamentoSubmeterAcessorio() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_submeter_acessorio.
-			ServiceAtivarEquipamentoSubmeterAcessorioRemoteBinding stub = new ServiceAtivarEquipamentoSubmeterAcessorioRemoteBinding(new URL(this.getWSAddress("ativacao_submeter_acessorio")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoSubmeterAcessorioRemoteBinding stub = new ServiceAtivarEquipamentoSubmeterAcessorioRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_SUBMTER_ACESSORIO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -663,8 +663,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceTesteEquipamentoRecuperarRemote getWebServiceTesteEquipamentoRecuperarTesteAutomatico() throws ServiceException {
 		try {
 			// Key <environment>_teste_recuperar_teste_automatico.
-			ServiceTesteEquipamentoRecuperarRemoteBinding stub = new ServiceTesteEquipamentoRecuperarRemoteBinding(new URL(this.getWSAddress("teste_recuperar_teste_automatico")), this);
-			stub.setPortName("server.portalPort");
+			ServiceTesteEquipamentoRecuperarRemoteBinding stub = new ServiceTesteEquipamentoRecuperarRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_TESTE_RECUPERAR_TESTE_AUTOMATICO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -677,8 +677,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceTesteEquipamentoRecuperarInstrucaoRemote getWebServiceTesteEquipamentoRecuperarInstrucao() throws ServiceException {
 		try {
 			// Key <environment>_teste_recuperar_instrucao.
-			ServiceTesteEquipamentoRecuperarInstrucaoRemoteBinding stub = new ServiceTesteEquipamentoRecuperarInstrucaoRemoteBinding(new URL(this.getWSAddress("teste_recuperar_instrucao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceTesteEquipamentoRecuperarInstrucaoRemoteBinding stub = new ServiceTesteEquipamentoRecuperarInstrucaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_TESTE_RECUPERAR_INSTRUCAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -691,8 +691,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceTesteEquipamentoRecuperarExecucaoRemote getWebServiceTesteEquipamentoRecuperarExecucaoTeste() throws ServiceException {
 		try {
 			// Key <environment>_teste_recuperar_execucao.
-			ServiceTesteEquipamentoRecuperarExecucaoRemoteBinding stub = new ServiceTesteEquipamentoRecuperarExecucaoRemoteBinding(new URL(this.getWSAddress("teste_recuperar_execucao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceTesteEquipamentoRecuperarExecucaoRemoteBinding stub = new ServiceTesteEquipamentoRecuperarExecucaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_TESTE_RECUPERAR_EXECUCAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -705,8 +705,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceTesteEquipamentoSubmeterExecucaoRemote getWebServiceTesteEquipamentoSubmeterExecucao() throws ServiceException {
 		try {
 			// Key <environment>_teste_submeter_execucao.
-			ServiceTesteEquipamentoSubmeterExecucaoRemoteBinding stub = new ServiceTesteEquipamentoSubmeterExecucaoRemoteBinding(new URL(this.getWSAddress("teste_submeter_execucao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceTesteEquipamentoSubmeterExecucaoRemoteBinding stub = new ServiceTesteEquipamentoSubmeterExecucaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_TESTE_SUBMETER_EXECUCAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -719,8 +719,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceTesteEquipamentoSubmeterObservacaoRemote getWebServiceTesteEquipamentoSubmeterObservacao() throws ServiceException {
 		try {
 			// Key <environment>_teste_submeter_observacao.
-			ServiceTesteEquipamentoSubmeterObservacaoRemoteBinding stub = new ServiceTesteEquipamentoSubmeterObservacaoRemoteBinding(new URL(this.getWSAddress("teste_submeter_observacao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceTesteEquipamentoSubmeterObservacaoRemoteBinding stub = new ServiceTesteEquipamentoSubmeterObservacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_TESTE_SUBMETER_OBSERVACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -733,8 +733,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceTesteEquipamentoConcluirRemote getWebServiceTesteEquipamentoConcluirTeste() throws ServiceException {
 		try {
 			// Key <environment>_teste_concluir_teste.
-			ServiceTesteEquipamentoConcluirRemoteBinding stub = new ServiceTesteEquipamentoConcluirRemoteBinding(new URL(this.getWSAddress("teste_concluir_teste")), this);
-			stub.setPortName("server.portalPort");
+			ServiceTesteEquipamentoConcluirRemoteBinding stub = new ServiceTesteEquipamentoConcluirRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_TESTE_CONCLUIR_TESTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -748,8 +748,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_declaracao_emitir_detalhar_contrato. The fleet variant below has
 			// its own key with the suffix _frota.
-			ServiceDetalharContratoDeclaracaoRemoteBinding stub = new ServiceDetalharContratoDeclaracaoRemoteBinding(new URL(this.getWSAddress("declaracao_emitir_detalhar_contrato")), this);
-			stub.setPortName("server.portalPort");
+			ServiceDetalharContratoDeclaracaoRemoteBinding stub = new ServiceDetalharContratoDeclaracaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_DECLARACAO_EMITIR_DETALHAR_CONTRATO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -763,8 +763,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_declaracao_emitir_detalhar_contrato_frota. It is independent of
 			// the single-contract entry above.
-			ServiceDetalharContratoDeclaracaoFrotaRemoteBinding stub = new ServiceDetalharContratoDeclaracaoFrotaRemoteBinding(new URL(this.getWSAddress("declaracao_emitir_detalhar_contrato_frota")), this);
-			stub.setPortName("server.portalPort");
+			ServiceDetalharContratoDeclaracaoFrotaRemoteBinding stub = new ServiceDetalharContratoDeclaracaoFrotaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_DECLARACAO_EMITIR_DETALHAR_CONTRATO_FROTA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -777,8 +777,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceCodigoValidadorRemote getWebServiceCodigoValidador() throws ServiceException {
 		try {
 			// Key <environment>_declaracao_visualizar_verificar_codigo_validador.
-			ServiceCodigoValidadorRemoteBinding stub = new ServiceCodigoValidadorRemoteBinding(new URL(this.getWSAddress("declaracao_visualizar_verificar_codigo_validador")), this);
-			stub.setPortName("server.portalPort");
+			ServiceCodigoValidadorRemoteBinding stub = new ServiceCodigoValidadorRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_DECLARACAO_VISUALIZAR_VERIFICAR_CODIGO_VALIDADOR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -791,8 +791,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceVisualizarDeclaracaoRemote getWebServiceVisualizarDeclaracao() throws ServiceException {
 		try {
 			// Key <environment>_declaracao_visualizar_detalhe.
-			ServiceVisualizarDeclaracaoRemoteBinding stub = new ServiceVisualizarDeclaracaoRemoteBinding(new URL(this.getWSAddress("declaracao_visualizar_detalhe")), this);
-			stub.setPortName("server.portalPort");
+			ServiceVisualizarDeclaracaoRemoteBinding stub = new ServiceVisualizarDeclaracaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_DECLARACAO_VISUALIZAR_DETALHE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -806,8 +806,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_autorizar_debito_automatico_contratante. The permission submission
 			// further down uses a separate WS191 key.
-			ServiceAutorizarDebitoAutomaticoRemoteBinding stub = new ServiceAutorizarDebitoAutomaticoRemoteBinding(new URL(this.getWSAddress("autorizar_debito_automatico_contratante")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAutorizarDebitoAutomaticoRemoteBinding stub = new ServiceAutorizarDebitoAutomaticoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_AUTORIZAR_DEBITO_AUTOMATICO_CONTRATANTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -820,8 +820,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceVisualizarFaturasRemote getWebServiceVisualizarFaturas() throws ServiceException {
 		try {
 			// Key <environment>_faturas_visualizar_detalhe.
-			ServiceVisualizarFaturasRemoteBinding stub = new ServiceVisualizarFaturasRemoteBinding(new URL(this.getWSAddress("faturas_visualizar_detalhe")), this);
-			stub.setPortName("server.portalPort");
+			ServiceVisualizarFaturasRemoteBinding stub = new ServiceVisualizarFaturasRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_FATURAS_VISUALIZAR_DETALHE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -834,8 +834,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceVerificarPesquisaRemote getWebServiceVerificarPesquisaOpiniao() throws ServiceException {
 		try {
 			// Key <environment>_pesquisa_opiniao_verificar.
-			ServiceVerificarPesquisaRemoteBinding stub = new ServiceVerificarPesquisaRemoteBinding(new URL(this.getWSAddress("pesquisa_opiniao_verificar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceVerificarPesquisaRemoteBinding stub = new ServiceVerificarPesquisaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_PESQUISA_OPINIAO_VERIFICAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -848,8 +848,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterPesquisaOpiniaoRemote getWebServiceSubmeterPesquisaOpiniao() throws ServiceException {
 		try {
 			// Key <environment>_pesquisa_opiniao_submeter.
-			ServiceSubmeterPesquisaOpiniaoRemoteBinding stub = new ServiceSubmeterPesquisaOpiniaoRemoteBinding(new URL(this.getWSAddress("pesquisa_opiniao_submeter")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterPesquisaOpiniaoRemoteBinding stub = new ServiceSubmeterPesquisaOpiniaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_PESQUISA_OPINIAO_SUBMETER)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -862,8 +862,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterPesquisaSatisfacaoRemote getWebServiceSubmeterPesquisaSatisfacao() throws ServiceException {
 		try {
 			// Key <environment>_pesquisa_satisfacao_submeter.
-			ServiceSubmeterPesquisaSatisfacaoRemoteBinding stub = new ServiceSubmeterPesquisaSatisfacaoRemoteBinding(new URL(this.getWSAddress("pesquisa_satisfacao_submeter")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterPesquisaSatisfacaoRemoteBinding stub = new ServiceSubmeterPesquisaSatisfacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_PESQUISA_SATISFACAO_SUBMETER)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -876,8 +876,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceRecuperarExtratoSinteticoRemote getWebServiceRecuperarExtratoSintetico() throws ServiceException {
 		try {
 			// Key <environment>_servico_extrato_sintetico_recuperar.
-			ServiceRecuperarExtratoSinteticoRemoteBinding stub = new ServiceRecuperarExtratoSinteticoRemoteBinding(new URL(this.getWSAddress("servico_extrato_sintetico_recuperar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceRecuperarExtratoSinteticoRemoteBinding stub = new ServiceRecuperarExtratoSinteticoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SERVICO_EXTRATO_SINTETICO_RECUPERAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -890,8 +890,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceRecuperarExtratoTotaisRemote getWebServiceRecuperarExtratoTotais() throws ServiceException {
 		try {
 			// Key <environment>_servico_extrato_totais_recuperar.
-			ServiceRecuperarExtratoTotaisRemoteBinding stub = new ServiceRecuperarExtratoTotaisRemoteBinding(new URL(this.getWSAddress("servico_extrato_totais_recuperar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceRecuperarExtratoTotaisRemoteBinding stub = new ServiceRecuperarExtratoTotaisRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SERVICO_EXTRATO_TOTAIS_RECUPERAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -904,8 +904,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceExcluirVeiculoSolicitacaoRemote getWebServiceExcluirVeiculoSolicitacao() throws ServiceException {
 		try {
 			// Key <environment>_solicitacao_veiculo_excluir.
-			ServiceExcluirVeiculoSolicitacaoRemoteBinding stub = new ServiceExcluirVeiculoSolicitacaoRemoteBinding(new URL(this.getWSAddress("solicitacao_veiculo_excluir")), this);
-			stub.setPortName("server.portalPort");
+			ServiceExcluirVeiculoSolicitacaoRemoteBinding stub = new ServiceExcluirVeiculoSolicitacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SOLICITACAO_VEICULO_EXCLUIR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -918,8 +918,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterListaVeiculosRemote getWebServiceSubmeterListaVeiculos() throws ServiceException {
 		try {
 			// Key <environment>_solicitacao_veiculo_submeter_lista.
-			ServiceSubmeterListaVeiculosRemoteBinding stub = new ServiceSubmeterListaVeiculosRemoteBinding(new URL(this.getWSAddress("solicitacao_veiculo_submeter_lista")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterListaVeiculosRemoteBinding stub = new ServiceSubmeterListaVeiculosRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SOLICITACAO_VEICULO_SUBMETER_LISTA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -933,8 +933,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_solicitacao_submeter. The status submission below uses
 			// <environment>_solicitacao_submeter_status.
-			ServiceSubmeterSolicitacaoServicoRemoteBinding stub = new ServiceSubmeterSolicitacaoServicoRemoteBinding(new URL(this.getWSAddress("solicitacao_submeter")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterSolicitacaoServicoRemoteBinding stub = new ServiceSubmeterSolicitacaoServicoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SOLICITACAO_SUBMETER)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -947,8 +947,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSolicitarRetiradaEquipamentoRemote getWebServiceSolicitarRetiradaEquipamento() throws ServiceException {
 		try {
 			// Key <environment>_solicitar_retirada_equipamento.
-			ServiceSolicitarRetiradaEquipamentoRemoteBinding stub = new ServiceSolicitarRetiradaEquipamentoRemoteBinding(new URL(this.getWSAddress("solicitar_retirada_equipamento")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSolicitarRetiradaEquipamentoRemoteBinding stub = new ServiceSolicitarRetiradaEquipamentoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SOLICITAR_RETIRADA_EQUIPAMENTO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -961,8 +961,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterStatusSolicitacaoRemote getWebServiceSubmeterStatusSolicitacao() throws ServiceException {
 		try {
 			// Key <environment>_solicitacao_submeter_status.
-			ServiceSubmeterStatusSolicitacaoRemoteBinding stub = new ServiceSubmeterStatusSolicitacaoRemoteBinding(new URL(this.getWSAddress("solicitacao_submeter_status")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterStatusSolicitacaoRemoteBinding stub = new ServiceSubmeterStatusSolicitacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SOLICITACAO_SUBMETER_STATUS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -975,8 +975,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultaValorImprodutivoRemote getWebServiceConsultaValorImprodutivo() throws ServiceException {
 		try {
 			// Key <environment>_consultar_valor_improdutivo.
-			ServiceConsultaValorImprodutivoRemoteBinding stub = new ServiceConsultaValorImprodutivoRemoteBinding(new URL(this.getWSAddress("consultar_valor_improdutivo")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultaValorImprodutivoRemoteBinding stub = new ServiceConsultaValorImprodutivoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_VALOR_IMPRODUTIVO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -989,8 +989,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterHashSessaoRemote getWebServiceSubmeterHashSessao() throws ServiceException {
 		try {
 			// Key <environment>_login_submeter_hash_sessao.
-			ServiceSubmeterHashSessaoRemoteBinding stub = new ServiceSubmeterHashSessaoRemoteBinding(new URL(this.getWSAddress("login_submeter_hash_sessao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterHashSessaoRemoteBinding stub = new ServiceSubmeterHashSessaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LOGIN_SUBMETER_HASH_SESSAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1003,8 +1003,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceDetalheSolicitacaoInstalacaoRemote getWebServiceDetalheSolicitacaoInstalacao() throws ServiceException {
 		try {
 			// Key <environment>_solicitacao_detalhar.
-			ServiceDetalheSolicitacaoInstalacaoRemoteBinding stub = new ServiceDetalheSolicitacaoInstalacaoRemoteBinding(new URL(this.getWSAddress("solicitacao_detalhar")), this);
-			stub.setPortName("server.portalPort");
+			ServiceDetalheSolicitacaoInstalacaoRemoteBinding stub = new ServiceDetalheSolicitacaoInstalacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SOLICITACAO_DETALHAR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1017,8 +1017,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterEmailNFeRemote getWebServiceSubmeterEmailNFe() throws ServiceException {
 		try {
 			// Key <environment>_login_submeter_email_nfe.
-			ServiceSubmeterEmailNFeRemoteBinding stub = new ServiceSubmeterEmailNFeRemoteBinding(new URL(this.getWSAddress("login_submeter_email_nfe")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterEmailNFeRemoteBinding stub = new ServiceSubmeterEmailNFeRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LOGIN_SUBMETER_EMAIL_NFE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1031,8 +1031,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceRecuperarInformacoesTecnicasRemote getWebServiceRecuperarInformacoesTecnicasRemote() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_recuperar_informacoes_tecnicas.
-			ServiceRecuperarInformacoesTecnicasRemoteBinding stub = new ServiceRecuperarInformacoesTecnicasRemoteBinding(new URL(this.getWSAddress("ativacao_recuperar_informacoes_tecnicas")), this);
-			stub.setPortName("server.portalPort");
+			ServiceRecuperarInformacoesTecnicasRemoteBinding stub = new ServiceRecuperarInformacoesTecnicasRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_RECUPERAR_INFORMACOES_TECNICAS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1045,8 +1045,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtivarEquipamentoExcluirAcessorioRemote getWebServiceAtivarEquipamentoExcluirAcessorioRemote() throws ServiceException {
 		try {
 			// Key <environment>_ativacao_excluir_acessorio.
-			ServiceAtivarEquipamentoExcluirAcessorioRemoteBinding stub = new ServiceAtivarEquipamentoExcluirAcessorioRemoteBinding(new URL(this.getWSAddress("ativacao_excluir_acessorio")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtivarEquipamentoExcluirAcessorioRemoteBinding stub = new ServiceAtivarEquipamentoExcluirAcessorioRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_EXCLUIR_ACESSORIO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1061,8 +1061,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// The binding name uses the plural form while the returned interface uses the
 			// singular. The return compiles because the binding implements that interface. Key:
 			// <environment>_login_recuperar_mensagem_pendencias_financeiras.
-			ServiceLoginRecuperarMensagemPendenciasFinanceirasRemoteBinding stub = new ServiceLoginRecuperarMensagemPendenciasFinanceirasRemoteBinding(new URL(this.getWSAddress("login_recuperar_mensagem_pendencias_financeiras")), this);
-			stub.setPortName("server.portalPort");
+			ServiceLoginRecuperarMensagemPendenciasFinanceirasRemoteBinding stub = new ServiceLoginRecuperarMensagemPendenciasFinanceirasRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LOGIN_RECUPERAR_MENSAGEM_PENDENCIAS_FINANCEIRAS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1075,8 +1075,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarRespostasFaqRemote getWebServiceConsultarRespostasFaq() throws ServiceException {
 		try {
 			// Key <environment>_consultar_respostas_faq.
-			ServiceConsultarRespostasFaqRemoteBinding stub = new ServiceConsultarRespostasFaqRemoteBinding(new URL(this.getWSAddress("consultar_respostas_faq")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarRespostasFaqRemoteBinding stub = new ServiceConsultarRespostasFaqRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_RESPOSTAS_FAQ)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1091,8 +1091,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// From here on, many keys carry a WS-number prefix in mixed case. They are used
 			// exactly as written, so the file entry must match, for example
 			// <environment>_WS177_enviarDadosContato.
-			ServiceEnviarDadosContatoRemoteBinding stub = new ServiceEnviarDadosContatoRemoteBinding(new URL(this.getWSAddress("WS177_enviarDadosContato")), this);
-			stub.setPortName("server.portalPort");
+			ServiceEnviarDadosContatoRemoteBinding stub = new ServiceEnviarDadosContatoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ENVIAR_DADOS_CONTATO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1105,8 +1105,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarVeiculosRetiradaRemote getWebServiceConsultarVeiculosRetirada() throws ServiceException {
 		try {
 			// Key <environment>_WS175_consultaVeiculosRetirada.
-			ServiceConsultarVeiculosRetiradaRemoteBinding stub = new ServiceConsultarVeiculosRetiradaRemoteBinding(new URL(this.getWSAddress("WS175_consultaVeiculosRetirada")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarVeiculosRetiradaRemoteBinding stub = new ServiceConsultarVeiculosRetiradaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTA_VEICULOS_RETIRADA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1119,8 +1119,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarVeiculosReinstalacaoRemote getWebServiceListarVeiculosReinstalacao() throws ServiceException {
 		try {
 			// Key <environment>_WS172_listarVeiculosReinstalacao.
-			ServiceListarVeiculosReinstalacaoRemoteBinding stub = new ServiceListarVeiculosReinstalacaoRemoteBinding(new URL(this.getWSAddress("WS172_listarVeiculosReinstalacao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarVeiculosReinstalacaoRemoteBinding stub = new ServiceListarVeiculosReinstalacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_VEICULOS_REINSTALACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1134,8 +1134,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// The binding class name lacks the Remote suffix, unlike the interface it is returned
 			// as. Key: <environment>_WS173_submeterVeiculoReinstalacao.
-			ServiceSubmeterVeiculosReinstalacaoBinding stub = new ServiceSubmeterVeiculosReinstalacaoBinding(new URL(this.getWSAddress("WS173_submeterVeiculoReinstalacao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterVeiculosReinstalacaoBinding stub = new ServiceSubmeterVeiculosReinstalacaoBinding(new URL(this.getWSAddress(WEBSERVICE_SUBMETER_VEICULOS_REINSTALACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1149,8 +1149,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_WS176_gerarOSReinstalacao. The retirada-reinstalacao getter below
 			// uses a different, unprefixed key.
-			ServiceGerarOSReinstalacaoBinding stub = new ServiceGerarOSReinstalacaoBinding(new URL(this.getWSAddress("WS176_gerarOSReinstalacao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceGerarOSReinstalacaoBinding stub = new ServiceGerarOSReinstalacaoBinding(new URL(this.getWSAddress(WEBSERVICE_GERAR_OS_REINSTALACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1163,8 +1163,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceGerarOrdemServicoRetiradaReinstalacaoRemote getWebServiceGerarOrdemServicoRetiradaReinstalacaoRemote() throws ServiceException {
 		try {
 			// Key <environment>_gerar_ordem_servico_retirada_reinstalacao.
-			ServiceGerarOrdemServicoRetiradaReinstalacaoRemoteBinding stub = new ServiceGerarOrdemServicoRetiradaReinstalacaoRemoteBinding(new URL(this.getWSAddress("gerar_ordem_servico_retirada_reinstalacao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceGerarOrdemServicoRetiradaReinstalacaoRemoteBinding stub = new ServiceGerarOrdemServicoRetiradaReinstalacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_GERAR_OS_RETIRADA_REINSTALACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1178,8 +1178,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceReenviarConfiguracaoRemote getWebServiceReenviarConfiguracaoRemote() throws ServiceException {
 		try {
 			// Key <environment>_reenviar_configuracao.
-			ServiceReenviarConfiguracaoRemoteBinding stub = new ServiceReenviarConfiguracaoRemoteBinding(new URL(this.getWSAddress("reenviar_configuracao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceReenviarConfiguracaoRemoteBinding stub = new ServiceReenviarConfiguracaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_REENVIAR_CONFIGURACAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1192,8 +1192,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterKmOdometroRemote getWebServiceSubmeterKmOdometroRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS163_submeterKmOdometro.
-			ServiceSubmeterKmOdometroRemoteBinding stub = new ServiceSubmeterKmOdometroRemoteBinding(new URL(this.getWSAddress("WS163_submeterKmOdometro")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterKmOdometroRemoteBinding stub = new ServiceSubmeterKmOdometroRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_SUBMETER_KM_ODOMETRO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1206,8 +1206,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarKmOdometroRemote getWebServiceConsultarKmOdometroRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS164_consultarKmOdometro.
-			ServiceConsultarKmOdometroRemoteBinding stub = new ServiceConsultarKmOdometroRemoteBinding(new URL(this.getWSAddress("WS164_consultarKmOdometro")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarKmOdometroRemoteBinding stub = new ServiceConsultarKmOdometroRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_CONSULTAR_KM_ODOMETRO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1220,8 +1220,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterTemperaturaRemote getWebServiceSubmeterTemperaturaRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS165_submeterTemperatura.
-			ServiceSubmeterTemperaturaRemoteBinding stub = new ServiceSubmeterTemperaturaRemoteBinding(new URL(this.getWSAddress("WS165_submeterTemperatura")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterTemperaturaRemoteBinding stub = new ServiceSubmeterTemperaturaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_SUBMETER_TEMPERATURA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1234,8 +1234,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterSensorSerialUmidadeTemperaturaRemote getWebServiceSubmeterSensorSerialUmidadeTemperaturaRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS228_submeterSensorSerialUmidadeTemperatura.
-			ServiceSubmeterSensorSerialUmidadeTemperaturaRemoteBinding stub = new ServiceSubmeterSensorSerialUmidadeTemperaturaRemoteBinding(new URL(this.getWSAddress("WS228_submeterSensorSerialUmidadeTemperatura")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterSensorSerialUmidadeTemperaturaRemoteBinding stub = new ServiceSubmeterSensorSerialUmidadeTemperaturaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_SUBMETER_SENSOR_SERIAL_UMIDADE_TEMPERATURA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1249,8 +1249,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_WS126_lista_pendencia_usuario. It mixes the WS prefix with
 			// underscores, unlike its neighbours.
-			ServiceListaPendenciaUsuarioRemoteBinding stub = new ServiceListaPendenciaUsuarioRemoteBinding(new URL(this.getWSAddress("WS126_lista_pendencia_usuario")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListaPendenciaUsuarioRemoteBinding stub = new ServiceListaPendenciaUsuarioRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_LISTA_PENDENCIA_USUARIO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1263,8 +1263,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSolicitacaoLoteCabecalhoRemote getWebServiceSolicitacaoLoteCabecalho() throws ServiceException {
 		try {
 			// Key <environment>_WS178_validarCabecalhoArquivoLote.
-			ServiceSolicitacaoLoteCabecalhoRemoteBinding stub = new ServiceSolicitacaoLoteCabecalhoRemoteBinding(new URL(this.getWSAddress("WS178_validarCabecalhoArquivoLote")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSolicitacaoLoteCabecalhoRemoteBinding stub = new ServiceSolicitacaoLoteCabecalhoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_VALIDAR_CABECALHO_ARQUIVO_LOTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1277,8 +1277,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSolicitacaoLoteArquivoRemote getWebServiceSolicitacaoLoteArquivo() throws ServiceException {
 		try {
 			// Key <environment>_WS179_inserirNomeArquivoLote.
-			ServiceSolicitacaoLoteArquivoRemoteBinding stub = new ServiceSolicitacaoLoteArquivoRemoteBinding(new URL(this.getWSAddress("WS179_inserirNomeArquivoLote")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSolicitacaoLoteArquivoRemoteBinding stub = new ServiceSolicitacaoLoteArquivoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_INSERIR_NOME_ARQUIVO_LOTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1291,8 +1291,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public SubmeterDirecionamentoSinalRemote getWebServiceSubmeterDirecionamentoSinal() throws ServiceException {
 		try {
 			// Key <environment>_WS124_submeterDirecionamentoSinal.
-			SubmeterDirecionamentoSinalBinding stub = new SubmeterDirecionamentoSinalBinding(new URL(this.getWSAddress("WS124_submeterDirecionamentoSinal")), this);
-			stub.setPortName("server.portalPort");
+			SubmeterDirecionamentoSinalBinding stub = new SubmeterDirecionamentoSinalBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_DIRECIONAMENTO_SINAL)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1305,8 +1305,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarDetalheOrdemServicoBorderoRemote getWebServiceConsultarDetalheOrdemServicoBorderoRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS116_consultarDetalheOSBordero.
-			ServiceConsultarDetalheOrdemServicoBorderoRemoteBinding stub = new ServiceConsultarDetalheOrdemServicoBorderoRemoteBinding(new URL(this.getWSAddress("WS116_consultarDetalheOSBordero")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarDetalheOrdemServicoBorderoRemoteBinding stub = new ServiceConsultarDetalheOrdemServicoBorderoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_DETALHE_ORDEM_SERVICO_BORDERO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1319,8 +1319,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterCancelamentoRemessaRemote getWebServiceServiceSubmeterCancelamentoRemessaRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS185_submeterCancelamentoRemessa.
-			ServiceSubmeterCancelamentoRemessaRemoteBinding stub = new ServiceSubmeterCancelamentoRemessaRemoteBinding(new URL(this.getWSAddress("WS185_submeterCancelamentoRemessa")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterCancelamentoRemessaRemoteBinding stub = new ServiceSubmeterCancelamentoRemessaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_CANCELAMENTO_REMESSA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1333,8 +1333,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterRecebimentoRemessaRemote getWebServiceServiceSubmeterRecebimentoRemessaRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS184_submeterRecebimentoRemessa.
-			ServiceSubmeterRecebimentoRemessaRemoteBinding stub = new ServiceSubmeterRecebimentoRemessaRemoteBinding(new URL(this.getWSAddress("WS184_submeterRecebimentoRemessa")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterRecebimentoRemessaRemoteBinding stub = new ServiceSubmeterRecebimentoRemessaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_RECEBIMENTO_REMESSA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1347,8 +1347,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeteroNovoBorderRemote getWebServiceSubmeterNovoBorderoRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS115_submeterNovoBordero.
-			ServiceSubmeteroNovoBorderRemoteBinding stub = new ServiceSubmeteroNovoBorderRemoteBinding(new URL(this.getWSAddress("WS115_submeterNovoBordero")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeteroNovoBorderRemoteBinding stub = new ServiceSubmeteroNovoBorderRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_NOVO_BORDERO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1361,8 +1361,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterRemessaRemote getWebServiceServiceSubmeterRemessaRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS147_submeterRemessa.
-			ServiceSubmeterRemessaRemoteBinding stub = new ServiceSubmeterRemessaRemoteBinding(new URL(this.getWSAddress("WS147_submeterRemessa")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterRemessaRemoteBinding stub = new ServiceSubmeterRemessaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_REMESSA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1375,8 +1375,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceRemoverOrdemServicoBorderoRemote getWebServiceRemoverOrdemServicoBorderoRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS118_excluirOSBordero.
-			ServiceRemoverOrdemServicoBorderoRemoteBinding stub = new ServiceRemoverOrdemServicoBorderoRemoteBinding(new URL(this.getWSAddress("WS118_excluirOSBordero")), this);
-			stub.setPortName("server.portalPort");
+			ServiceRemoverOrdemServicoBorderoRemoteBinding stub = new ServiceRemoverOrdemServicoBorderoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_REMOVER_ORDEM_SERVICO_BORDERO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1389,8 +1389,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterHistoricoOrdemServicoRemote getWebServiceSubmeterHistoricoOrdemServicoRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS183_submeterHistorico.
-			ServiceSubmeterHistoricoOrdemServicoRemoteBinding stub = new ServiceSubmeterHistoricoOrdemServicoRemoteBinding(new URL(this.getWSAddress("WS183_submeterHistorico")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterHistoricoOrdemServicoRemoteBinding stub = new ServiceSubmeterHistoricoOrdemServicoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_HISTORICO_ORDEM_SERVICO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1403,8 +1403,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceCancelarAgendamentoRepresentanteRemote getWebServiceCancelarAgendamentoRepresentanteRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS156_cancelarAgendamentoRepresentante.
-			ServiceCancelarAgendamentoRepresentanteRemoteBinding stub = new ServiceCancelarAgendamentoRepresentanteRemoteBinding(new URL(this.getWSAddress("WS156_cancelarAgendamentoRepresentante")), this);
-			stub.setPortName("server.portalPort");
+			ServiceCancelarAgendamentoRepresentanteRemoteBinding stub = new ServiceCancelarAgendamentoRepresentanteRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CANCELAR_AGENDAMENTO_ORDEM_SERVICO_REPRESENTANTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1417,8 +1417,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterAgendamentoRepresentanteRemote getWebServiceSubmeterAgendamentoRepresentanteRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS152_submeterAgendamentoRepresentante.
-			ServiceSubmeterAgendamentoRepresentanteRemoteBinding stub = new ServiceSubmeterAgendamentoRepresentanteRemoteBinding(new URL(this.getWSAddress("WS152_submeterAgendamentoRepresentante")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterAgendamentoRepresentanteRemoteBinding stub = new ServiceSubmeterAgendamentoRepresentanteRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_AGENDAMENTO_ORDEM_SERVICO_REPRESENTANTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1431,8 +1431,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarDetalheOrdemServicoRepresentanteRemote getWebServiceConsultarDetalheOrdemServicoRepresentanteRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS154_consultarDetalheOSRepresentante.
-			ServiceConsultarDetalheOrdemServicoRepresentanteRemoteBinding stub = new ServiceConsultarDetalheOrdemServicoRepresentanteRemoteBinding(new URL(this.getWSAddress("WS154_consultarDetalheOSRepresentante")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarDetalheOrdemServicoRepresentanteRemoteBinding stub = new ServiceConsultarDetalheOrdemServicoRepresentanteRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_DETALHE_ORDEM_SERVICO_REPRESENTANTE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1445,8 +1445,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterPedidoEstoqueRemote getWebServiceSubmeterPedidoEstoque() throws ServiceException {
 		try {
 			// Key <environment>_WS137_submeterPedido.
-			ServiceSubmeterPedidoEstoqueRemoteBinding stub = new ServiceSubmeterPedidoEstoqueRemoteBinding(new URL(this.getWSAddress("WS137_submeterPedido")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterPedidoEstoqueRemoteBinding stub = new ServiceSubmeterPedidoEstoqueRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_PEDIDO_ESTOQUE)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1459,8 +1459,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterPermissaoDebitoAutomaticoRemote getWebServiceSubmeterPermissaoDebitoAutomatico() throws ServiceException {
 		try {
 			// Key <environment>_WS191_submeterPermissaoDebitoAutomatico.
-			ServiceSubmeterPermissaoDebitoAutomaticoRemoteBinding stub = new ServiceSubmeterPermissaoDebitoAutomaticoRemoteBinding(new URL(this.getWSAddress("WS191_submeterPermissaoDebitoAutomatico")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterPermissaoDebitoAutomaticoRemoteBinding stub = new ServiceSubmeterPermissaoDebitoAutomaticoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_PERMISSAO_DEBITO_AUTOMATICO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1473,8 +1473,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceAtualizarAgendaInstaladorRemote getWebServiceAtualizarAgendaInstaladorRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS193_atualizarAgendaInstalador.
-			ServiceAtualizarAgendaInstaladorRemoteBinding stub = new ServiceAtualizarAgendaInstaladorRemoteBinding(new URL(this.getWSAddress("WS193_atualizarAgendaInstalador")), this);
-			stub.setPortName("server.portalPort");
+			ServiceAtualizarAgendaInstaladorRemoteBinding stub = new ServiceAtualizarAgendaInstaladorRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATUALIZAR_AGENDA_INSTALADOR)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1487,8 +1487,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterMotivoVeiculoDesatualizadoRemote getWebServiceSubmeterVeiculoDesatualizadoRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS198_submeterMotivoVeiculoDesatualizado.
-			ServiceSubmeterMotivoVeiculoDesatualizadoBinding stub = new ServiceSubmeterMotivoVeiculoDesatualizadoBinding(new URL(this.getWSAddress("WS198_submeterMotivoVeiculoDesatualizado")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterMotivoVeiculoDesatualizadoBinding stub = new ServiceSubmeterMotivoVeiculoDesatualizadoBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_MOTIVO_VEICULOS_DESATUALIZADOS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1501,8 +1501,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarInadimplenciaRemote getWebServiceConsultarInadimplenciaRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS203_consultarInadimplencia.
-			ServiceConsultarInadimplenciaRemoteBinding stub = new ServiceConsultarInadimplenciaRemoteBinding(new URL(this.getWSAddress("WS203_consultarInadimplencia")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarInadimplenciaRemoteBinding stub = new ServiceConsultarInadimplenciaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_INADIMPLENCIA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1515,8 +1515,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterHistoricoImpressaoFaturaRemote getWebServiceSubmeteHistoricoImpressaoFaturas() throws ServiceException {
 		try {
 			// Key <environment>_WS202_submeteHistoricoImpressaoFaturas.
-			ServiceSubmeterHistoricoImpressaoFaturaRemoteBinding stub = new ServiceSubmeterHistoricoImpressaoFaturaRemoteBinding(new URL(this.getWSAddress("WS202_submeteHistoricoImpressaoFaturas")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterHistoricoImpressaoFaturaRemoteBinding stub = new ServiceSubmeterHistoricoImpressaoFaturaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_HISTORICO_IMPRESSAO_FATURAS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1529,8 +1529,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterTestePortalRemote getWebServiceSubmeterTestePortal() throws ServiceException {
 		try {
 			// Key <environment>_WS205_submeterTestePortal.
-			ServiceSubmeterTestePortalRemoteBinding stub = new ServiceSubmeterTestePortalRemoteBinding(new URL(this.getWSAddress("WS205_submeterTestePortal")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterTestePortalRemoteBinding stub = new ServiceSubmeterTestePortalRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_TESTE_PORTAL)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1543,8 +1543,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarTestePortalRemote getWebServiceConsultarTestePortalRemote() throws ServiceException {
 		try {
 			// Key <environment>_WS206_consultarTestePortal.
-			ServiceConsultarTestePortalRemoteBinding stub = new ServiceConsultarTestePortalRemoteBinding(new URL(this.getWSAddress("WS206_consultarTestePortal")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarTestePortalRemoteBinding stub = new ServiceConsultarTestePortalRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_TESTE_PORTAL)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1557,8 +1557,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarPesquisaDisponivelRemote getWebServiceConsultarPesquisaDisponivel() throws ServiceException {
 		try {
 			// Key <environment>_WS207_consultarPesquisaDisponivel.
-			ServiceConsultarPesquisaDisponivelRemoteBinding stub = new ServiceConsultarPesquisaDisponivelRemoteBinding(new URL(this.getWSAddress("WS207_consultarPesquisaDisponivel")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarPesquisaDisponivelRemoteBinding stub = new ServiceConsultarPesquisaDisponivelRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_PESQUISA_SATISFACAO_DISPONIVEL)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1571,8 +1571,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceConsultarEstruturaPesquisaRemote getWebServiceConsultarEstruturaPesquisa() throws ServiceException {
 		try {
 			// Key <environment>_WS208_consultarEstruturaPesquisa.
-			ServiceConsultarEstruturaPesquisaRemoteBinding stub = new ServiceConsultarEstruturaPesquisaRemoteBinding(new URL(this.getWSAddress("WS208_consultarEstruturaPesquisa")), this);
-			stub.setPortName("server.portalPort");
+			ServiceConsultarEstruturaPesquisaRemoteBinding stub = new ServiceConsultarEstruturaPesquisaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_CONSULTAR_ESTRUTURA_PESQUISA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1585,8 +1585,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceSubmeterRespostaPesquisaRemote getWebServiceSubmeterRespostaPesquisa() throws ServiceException {
 		try {
 			// Key <environment>_WS209_submeterRespostaPesquisa.
-			ServiceSubmeterRespostaPesquisaRemoteBinding stub = new ServiceSubmeterRespostaPesquisaRemoteBinding(new URL(this.getWSAddress("WS209_submeterRespostaPesquisa")), this);
-			stub.setPortName("server.portalPort");
+			ServiceSubmeterRespostaPesquisaRemoteBinding stub = new ServiceSubmeterRespostaPesquisaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_SUBMETER_RESPOSTA_PESQUISA)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1599,8 +1599,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarServicosCadastradosRemote getWebServiceListarServicosCadastrados() throws ServiceException {
 		try {
 			// Key <environment>_WS218_listarServicosCadastrados.
-			ServiceListarServicosCadastradosRemoteBinding stub = new ServiceListarServicosCadastradosRemoteBinding(new URL(this.getWSAddress("WS218_listarServicosCadastrados")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarServicosCadastradosRemoteBinding stub = new ServiceListarServicosCadastradosRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_SERVICOS_CADASTRADOS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
@@ -1618,8 +1618,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarDefeitosMotivoRemote getWebServiceListarDefeitosMotivo() throws ServiceException {
 		try {
 			// Key <environment>_WS219_listarDefeito.
-			ServiceListarDefeitosMotivoRemoteBinding stub = new ServiceListarDefeitosMotivoRemoteBinding(new URL(this.getWSAddress("WS219_listarDefeito")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarDefeitosMotivoRemoteBinding stub = new ServiceListarDefeitosMotivoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_DEFEITOS_MOTIVO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (MalformedURLException e) {
 			throw new ServiceException(e);
@@ -1632,8 +1632,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarCausasRemote getWebServiceListarCausas() throws ServiceException {
 		try {
 			// Key <environment>_WS220_listarCausa.
-			ServiceListarCausasRemoteBinding stub = new ServiceListarCausasRemoteBinding(new URL(this.getWSAddress("WS220_listarCausa")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarCausasRemoteBinding stub = new ServiceListarCausasRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_CAUSAS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (MalformedURLException e) {
 			throw new ServiceException(e);
@@ -1646,8 +1646,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarOcorrenciasRemote getWebServiceListarOcorrencias() throws ServiceException {
 		try {
 			// Key <environment>_WS221_listarOcorrencia.
-			ServiceListarOcorrenciasRemoteBinding stub = new ServiceListarOcorrenciasRemoteBinding(new URL(this.getWSAddress("WS221_listarOcorrencia")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarOcorrenciasRemoteBinding stub = new ServiceListarOcorrenciasRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_OCORRENCIAS)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (MalformedURLException e) {
 			throw new ServiceException(e);
@@ -1660,8 +1660,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarSolucoesRemote getWebServiceListarSolucoes() throws ServiceException {
 		try {
 			// Key <environment>_WS222_listarSolucao.
-			ServiceListarSolucoesRemoteBinding stub = new ServiceListarSolucoesRemoteBinding(new URL(this.getWSAddress("WS222_listarSolucao")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarSolucoesRemoteBinding stub = new ServiceListarSolucoesRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_SOLUCAO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (MalformedURLException e) {
 			throw new ServiceException(e);
@@ -1674,8 +1674,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceListarComponentesAfetadosRemote getWebServiceListarComponentes() throws ServiceException {
 		try {
 			// Key <environment>_WS223_listarComponenteAfetado.
-			ServiceListarComponentesAfetadosRemoteBinding stub = new ServiceListarComponentesAfetadosRemoteBinding(new URL(this.getWSAddress("WS223_listarComponenteAfetado")), this);
-			stub.setPortName("server.portalPort");
+			ServiceListarComponentesAfetadosRemoteBinding stub = new ServiceListarComponentesAfetadosRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_COMPONENTE_AFETADO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (MalformedURLException e) {
 			throw new ServiceException(e);
@@ -1688,8 +1688,8 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServicePersistirLaudoRemote getWebServicePersistirLaudo() throws ServiceException {
 		try {
 			// Key <environment>_WS224_persistirLaudo.
-			ServicePersistirLaudoRemoteBinding stub = new ServicePersistirLaudoRemoteBinding(new URL(this.getWSAddress("WS224_persistirLaudo")), this);
-			stub.setPortName("server.portalPort");
+			ServicePersistirLaudoRemoteBinding stub = new ServicePersistirLaudoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_PERSISTIR_LAUDO)), this);
+			stub.setPortName(WSDD_SERVICE_NAME);
 			return stub;
 		} catch (MalformedURLException e) {
 			throw new ServiceException(e);
@@ -1704,7 +1704,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// No port name is set on this stub or on the ones in the getters below; each keeps
 			// whatever port name its binding sets.
-			return new ServiceRecuperarDados5RodaExecuteRemoteBinding(new URL(this.getWSAddress("teste_ativacao_trava_quinta_roda")), this);
+			return new ServiceRecuperarDados5RodaExecuteRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ATIVACAO_TRAVA_5_RODA)), this);
 		} catch (AxisFault e) {
 			throw new ServiceException(e);
 		} catch (MalformedURLException e) {
@@ -1717,7 +1717,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_teste_enviar_comando_trava_quinta_roda. As in the getter above,
 			// the binding's own port name stays in place.
-			return new ServiceComandoTrava5RodaRemoteBinding(new URL(this.getWSAddress("teste_enviar_comando_trava_quinta_roda")), this);
+			return new ServiceComandoTrava5RodaRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_ENVIAR_COMANDO_TRAVA_5_RODA)), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1732,7 +1732,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// This binding is imported from the ordemservico.reinstalacao.gerar package, while the
 			// interface it is returned as comes from ativacao.teste.execucao. Moving either class
 			// means updating the imports.
-			return new ServiceAcessorioRestritoRemoteBinding(new URL(this.getWSAddress("ativacao_listar_acessorios_restritos")), this);
+			return new ServiceAcessorioRestritoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_LISTAR_ACESSORIOS_RESTRITOS)), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1746,7 +1746,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// As with the restricted-accessory getter, the binding comes from
 			// ordemservico.reinstalacao.gerar and the interface from ativacao.teste.execucao. The
 			// return compiles only because the binding implements that interface.
-			return new ServiceVerificarTrocaEquipamentoRemoteBinding(new URL(this.getWSAddress("verificar_troca_equipamento")), this);
+			return new ServiceVerificarTrocaEquipamentoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_ADDRESS_VERIFICAR_TROCA_EQUIPAMENTO)), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1760,7 +1760,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 			// The binding name is singular (SensorPneu) while the interface is plural
 			// (SensorPneus). The return compiles because the binding implements the interface.
 			// Key looked up: <environment>_recuperar_detalhes_sensor_pneu.
-			return new ServiceDetalhesParaSensorPneuRemoteBinding(new URL(this.getWSAddress("recuperar_detalhes_sensor_pneu")), this);
+			return new ServiceDetalhesParaSensorPneuRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_DETALHES_PARA_SENSOR_PNEUS)), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1773,7 +1773,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 		try {
 			// Key <environment>_recuperar_opcoes_combo_posicao_instalacao. No port name is set
 			// here.
-			return new ServiceOpcoesComboPosicaoInstalacaoRemoteBinding(new URL(this.getWSAddress("recuperar_opcoes_combo_posicao_instalacao")), this);
+			return new ServiceOpcoesComboPosicaoInstalacaoRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_OPCOES_COMBO_POSICAO_INSTALACAO)), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1785,7 +1785,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public ServiceValidaPosicaoSensorPneuRemote getServiceValidaPosicaoSensorPneu() throws Exception {
 		try {
 			// Key <environment>_validar_posicao_sensor_pneu. No port name is set here.
-			return new ServiceValidaPosicaoSensorPneuRemoteBinding(new URL(this.getWSAddress("validar_posicao_sensor_pneu")), this);
+			return new ServiceValidaPosicaoSensorPneuRemoteBinding(new URL(this.getWSAddress(WEBSERVICE_VALIDAR_POSICAO_SENSOR_PNEU)), this);
  		} catch (AxisFault e) {
  			throw new ServiceException(e);
  		} catch (MalformedURLException e) {
@@ -1801,7 +1801,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public String getIDSalesforce() throws Exception {
 		// Reads <environment>_salesforce_id from the same file as the stub addresses. An absent
 		// key returns null and, unlike the stub getters, raises no exception.
-		return this.getWSAddress("salesforce_id");
+		return this.getWSAddress(SALESFORCE_ID);
 	}
 	
 	/**
@@ -1811,7 +1811,7 @@ public class MiddlewareServicesLocator extends Service implements MiddlewareServ
 	public String getURLSalesforce() throws Exception {
 		// Reads <environment>_salesforce_url. The text is returned as it is in the file: it is not
 		// parsed into a URL, so a malformed value is not caught here.
-		return this.getWSAddress("salesforce_url");
+		return this.getWSAddress(SALESFORCE_URL);
 	}
 	
 	
