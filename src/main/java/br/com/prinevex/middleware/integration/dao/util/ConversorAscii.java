@@ -76,8 +76,6 @@ public class ConversorAscii {
 
 	// Replaces each mapped character with its textual \\uXXXX escape
 	public static String converteAscii(String palavra){
-		String novaPalavra = "";
-		String retorno = "";
 		for(int i = 0; i < palavra.length(); i++){
 			if(asciimap.containsKey(palavra.charAt(i))){
 				palavra = palavra.substring(0, i) + asciimap.get(palavra.charAt(i)) + palavra.substring(i+1);
