@@ -382,20 +382,15 @@ public class TestarEquipamentoDAOHelper extends GenericDaoHelper {
 			NodeList valueLatitudeNode = latitudeNode.getChildNodes();
 			String latitude = valueLatitudeNode.item(0).getTextContent();
 
-			Node longitudeNode = infoPosicionamentoNodeList.item(1);
 			NodeList valuelongitudeNode = latitudeNode.getChildNodes();
 			String longitude = valuelongitudeNode.item(1).getTextContent();
 
-			Node dataHoraConfiguracao = infoPosicionamentoNodeList.item(2);
 			NodeList valueDataHoraConfiguracaoNode = latitudeNode.getChildNodes();
 			String dataHoraConfiguracaoS = valueDataHoraConfiguracaoNode.item(2).getTextContent();
 
-			Node statusPosicaoMemoriaNode = infoPosicionamentoNodeList.item(3);
 			NodeList valueStatusPosicaoMemoriaNode = latitudeNode.getChildNodes();
 			String statusPosicaoMemoria = valueStatusPosicaoMemoriaNode.item(3).getTextContent();
 
-			Node statusAntenaNode = infoPosicionamentoNodeList.item(4);
-			NodeList valueStatusAntenaNode = latitudeNode.getChildNodes();
 			String statusAntena = valueStatusPosicaoMemoriaNode.item(4).getTextContent();
 
 			// Each field is set only when its text is non-empty, so missing values keep the DTO

@@ -290,9 +290,6 @@ public class VeiculoAtualizacaoDAOHelper extends GenericDaoHelper {
 
 			Node detalhePeriodoNodeList = null;
 
-			detalhePeriodoNodeList = rootNodeList.item(0);
-			NodeList nodeDadosContrante = detalhePeriodoNodeList.getChildNodes();
-
 			// A root with fewer than three children throws a NullPointerException here.
 			detalhePeriodoNodeList = rootNodeList.item(2);
 			NodeList nodeListaContratos = detalhePeriodoNodeList.getChildNodes();
