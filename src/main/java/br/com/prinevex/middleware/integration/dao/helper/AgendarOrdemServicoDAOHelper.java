@@ -358,14 +358,13 @@ public class AgendarOrdemServicoDAOHelper extends GenericDaoHelper {
 						if (StringUtils.isNotEmpty(horaFinal)) {
 							Date dataHoraFinal;
 							try{
-								String str = horaFinal;
 								// Only the hour and minute are kept, so "14:30" becomes 14:30 on 1
 								// January 1970 in the default time zone. The default parser is
 								// lenient, so "25:10" rolls over to 01:10 on 2 January. Text
 								// without a colon, such as "1430", throws ParseException and
 								// aborts the whole call.
 								SimpleDateFormat formatador = new SimpleDateFormat("HH:mm");
-								dataHoraFinal = formatador.parse(str);
+								dataHoraFinal = formatador.parse(horaFinal);
 								horarioAgendamentoOrdemServico.setHorarioAgendamentoFinal(dataHoraFinal);
 							}catch (Exception e) {
 								throw e;
@@ -374,9 +373,8 @@ public class AgendarOrdemServicoDAOHelper extends GenericDaoHelper {
 						if (StringUtils.isNotEmpty(horario)) {
 							Date dataHoraInicial;
 							try{
-								String strInicial = horario;
 								SimpleDateFormat formatadorInicial = new SimpleDateFormat("HH:mm");
-								dataHoraInicial = formatadorInicial.parse(strInicial);
+								dataHoraInicial = formatadorInicial.parse(horario);
 								horarioAgendamentoOrdemServico.setHorarioAgendamento(dataHoraInicial);
 							}catch (Exception e) {
 								throw e;
