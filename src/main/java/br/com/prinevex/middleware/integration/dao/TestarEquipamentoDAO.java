@@ -43,10 +43,11 @@ public interface TestarEquipamentoDAO {
             BigInteger idVeiculo) throws Exception;
 
     /**
-     * codigo1 to codigo4 are positional. codigo2 is a Boolean and the rest are BigInteger.
+     * testeId, indicadorEmbreagem, numeroWebService and idUsuario are positional.
+     * indicadorEmbreagem is a Boolean and the rest are BigInteger.
      */
     public abstract RetornoRecuperarExecucao recuperarExecucaoTeste(BigInteger idCliente, BigInteger idVeiculo, String chaveSessao,
-            BigInteger codigo1, Boolean codigo2, BigInteger codigo3, BigInteger codigo4) throws Exception;
+            BigInteger testeId, Boolean indicadorEmbreagem, BigInteger numeroWebService, BigInteger idUsuario) throws Exception;
 
     /**
      * esperado and finalizado are Strings here, while recuperarExecucaoTestePortal takes
